@@ -1,0 +1,18 @@
+package app.random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import app.randomsource.RandomSource;
+import kotlininternal.Intrinsics;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+    @Override
+    public final Random random() {
+        // Each thread gets its own instance; the returned Random should not be handed to other
+        // threads.
+        ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current(...)");
+        return threadLocalRandomCurrent;
+    }
+}

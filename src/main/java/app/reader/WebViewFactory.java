@@ -1,0 +1,75 @@
+package app.reader;
+
+import O.Y_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.content.ContentLongClickListener;
+import app.content.ContentTouchListener;
+import app.page.PageWebViewClient;
+import app.pdf.PdfWebViewClient;
+
+import g5.w_2;
+
+import v5.j_2;
+
+/**
+ * Creates or updates a WebView for AndroidView, depending on variant.
+ */
+public final class WebViewFactory implements u5.c_2 {
+    // Selects which of the grouped lambda bodies this instance runs.
+    public final int variant;
+    public final Y_2 state;
+
+    public WebViewFactory(Y_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (variant) {
+            case 0:
+                {
+                    Context context = (Context) argument;
+                    j_2.e(context, "it");
+                    WebView view = new WebView(context);
+                    // The client comes from state, so every view this factory creates shares the
+                    // same remembered client.
+                    view.setWebViewClient((PdfWebViewClient) state.getValue());
+                    view.getSettings().setJavaScriptEnabled(true);
+                    // A value of -1 is MATCH_PARENT, so the view fills its parent in both
+                    // directions.
+                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    return view;
+                }
+            case 1:
+                {
+                    Context context = (Context) argument;
+                    j_2.e(context, "it");
+                    WebView view = new WebView(context);
+                    view.setWebViewClient((PageWebViewClient) state.getValue());
+                    view.getSettings().setJavaScriptEnabled(true);
+                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    view.setOnLongClickListener(new ContentLongClickListener());
+                    // Long-press and haptics are turned off, leaving touch handling to the custom
+                    // listeners.
+                    view.setLongClickable(false);
+                    view.setHapticFeedbackEnabled(false);
+                    view.setOnTouchListener(new ContentTouchListener());
+                    return view;
+                }
+            default:
+                {
+                    WebView view = (WebView) argument;
+                    j_2.e(view, "it");
+                    // In this variant state holds the HTML string, which is loaded directly as
+                    // UTF-8 text/html.
+                    view.loadData((String) state.getValue(), "text/html", "UTF-8");
+                    return w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package drawer;
+
+import L.F0_2;
+import L.P_2;
+
+import O.o_2;
+
+import g5.w_2;
+
+import model.DrawerItem;
+
+import yt.educationalhost.nepaliguide10.MainActivity;
+
+/**
+ * Draws one part of a drawer entry: kind 0 is the title text and any other kind is the icon.
+ */
+public final class ItemContentLambda implements u5.e_2 {
+    public final int kind;
+    public final DrawerItem version;
+
+    public ItemContentLambda(DrawerItem version, int kind) {
+        this.kind = kind;
+        this.version = version;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w_2 unit = w_2.a;
+        DrawerItem version = this.version;
+        boolean defaultFlag = false;
+        switch (kind) {
+            case 0:
+                {
+                    o_2 composer = (o_2) obj;
+                    int intValue = (Integer) obj2;
+                    int stableFlag = MainActivity.stableFlag;
+                    if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        // The title text is 18sp with a font weight of 600.
+                        F0_2.b(version.title, null, 0L, K2.a_2.F(18), null, new M0.k_2(600), 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 199680, 131030);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    o_2 composer = (o_2) obj;
+                    int intValue = (Integer) obj2;
+                    int stableFlag = MainActivity.stableFlag;
+                    if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        // The icon is drawn with no content description.
+                        P_2.a(version.icon, null, null, 0L, composer, 48);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

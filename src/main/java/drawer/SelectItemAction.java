@@ -1,0 +1,54 @@
+package drawer;
+
+import G5.B_2;
+import G5.y_2;
+
+import L.K_2;
+
+import android.content.Context;
+
+import g5.w_2;
+
+import model.DrawerItem;
+
+import store.DefaultStore;
+
+import yt.educationalhost.nepaliguide10.MainActivity;
+
+/**
+ * Click handler for a drawer entry: it records the selection and then starts the follow-up work.
+ */
+public final class SelectItemAction implements u5.a_2 {
+    public final DefaultStore selection;
+    public final DrawerItem version;
+    public final y_2 scope;
+    public final Context context;
+    public final String title;
+    public final K_2 drawerState;
+
+    public SelectItemAction(DefaultStore selection, DrawerItem version, y_2 scope, Context context, String title, K_2 drawerState) {
+        this.selection = selection;
+        this.version = version;
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stableFlag = MainActivity.stableFlag;
+        DefaultStore selection = this.selection;
+        // The selected id is set straight away, so the entry shows as selected before the launched
+        // task runs.
+        selection.selectedId.setValue(version.id);
+        String title = this.title;
+        K_2 drawerState = this.drawerState;
+        Context context = this.context;
+        SelectItemTask task = new SelectItemTask(selection, context, title, drawerState, null);
+        // The task runs in scope without blocking the click; the null is the start context and 3
+        // is the default-flag mask.
+        B_2.p(scope, null, task, 3);
+        return w_2.a;
+    }
+}
