@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated name).
+package O;
+
+public enum q0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl in its readable name:
+// runs its block in a group of its key, whatever the block's arity.
+package composable;
+
+public class ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, null, null, changed);
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, p1, null, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p1, p2, changed);
+    }
+
+    private Object run(Object composer, Object p1, Object p2, Object changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        Object result;
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        } else if (block instanceof u5.f_2) {
+            result = ((u5.f_2) block).f(p1, composer, changed);
+        } else {
+            result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
+        c.end(false);
+        return result;
+    }
+}
