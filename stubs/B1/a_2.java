@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated library lambda class; kind 7 is a Dialog's dismiss request, which does nothing.
+package B1;
+
+public class a_2 implements u5.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return g5.w_2.a;
+    }
+}

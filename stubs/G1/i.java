@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation's NavControllerImpl (obfuscated name): back stack f, saved
+// back-stack ids l and states m, navigator provider s.
+package G1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class i {
+    public final h5.j_2 f = new h5.j_2();
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    public final LinkedHashMap<String, h5.j_2> m = new LinkedHashMap<>();
+    public final Navigators s = new Navigators();
+
+    public static final class Navigators {
+        public final Map<String, D1.N_2> a = new LinkedHashMap<>();
+
+        Navigators() {
+            a.put("composable", new D1.N_2());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation (obfuscated name).
+package G5;
+
+public interface f_2 extends async.Resumption {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name): resuming runs the suspended rest.
+package G5;
+
+import kotlin.jvm.functions.Function1;
+
+public class g_2 implements f_2 {
+    private final Function1<Object, ?> rest;
+
+    public g_2(Function1<Object, ?> rest) {
+        this.rest = rest;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        rest.invoke(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (obfuscated name).
+package M0;
+
+public class i {
+    public final int value;
+
+    public i(int value) {
+        this.value = value;
+    }
+}

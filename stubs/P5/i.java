@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization's SerializersKt lambda giving a generic class's first type argument.
+package P5;
+
+import java.util.List;
+
+public class i implements functions.Callback0 {
+    public final int kind;
+    public final List<?> types;
+
+    public i(int kind, List<?> types) {
+        this.kind = kind;
+        this.types = types;
+    }
+
+    @Override
+    public Object invoke() {
+        return types.get(0);
+    }
+}

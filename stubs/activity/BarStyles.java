@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.SystemBarStyle's companion: the default dark mode detector.
+package activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import functions.Callback1;
+
+public final class BarStyles {
+    public static final Callback1 darkModeDetector = resources ->
+            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}

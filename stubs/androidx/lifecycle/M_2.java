@@ -1,0 +1,34 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (obfuscated file facade).
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class M_2 {
+    /** The lifecycle owner of the view tree. */
+    public static Object d(View view) {
+        return findTag(view, yt.educationalhost.nepaliguide10.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The view-model-store owner of the view tree. */
+    public static Object e(View view) {
+        return findTag(view, 2131230926);
+    }
+
+    public static void g(View view, u_2 owner) {
+        view.setTag(yt.educationalhost.nepaliguide10.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The tag of the view or of its nearest ancestor that has one. */
+    public static Object findTag(View view, int key) {
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for org.koin.core.module.Module: the single definitions of a module, by type.
+package container;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import functions.Callback2;
+
+public class DependencyModule {
+    public final Map<Object, Callback2> definitions = new LinkedHashMap<>();
+
+    /** One instance of type, made by definition(scope, parameters) on its first lookup. */
+    public void single(Class<?> type, Callback2 definition) {
+        definitions.put(jvmsupport.ClassRefs.classOf(type), definition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (obfuscated name).
+package g5;
+
+public class g_2 extends kotlinbase.Pair {
+    public g_2(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor in its readable name.
+package graphics;
+
+public class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

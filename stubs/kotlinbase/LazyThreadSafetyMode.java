@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode in its readable name.
+package kotlinbase;
+
+public enum LazyThreadSafetyMode {
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker in its readable name.
+package kotlininternal;
+
+public final class DefaultConstructorMarker {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale in its readable name.
+package layoutmeasure;
+
+public class ScaleMode {
+    public final String name;
+
+    public ScaleMode(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal's notification channel payload type (obfuscated name).
+package notifications;
+
+public class ChannelConfig {
+}

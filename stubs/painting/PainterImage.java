@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter in its readable name: names the drawable it paints.
+package painting;
+
+public class PainterImage {
+    public final int resId;
+    public final String name;
+
+    public PainterImage(int resId, String name) {
+        this.resId = resId;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight in its readable name.
+package typography;
+
+public class FontWeightValue {
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin's lazy() and kotlinx.serialization's serializer(KClass) in a readable holder.
+package util;
+
+import serialization.KSerializer;
+
+public class RuntimeSupport {
+    public static kotlinbase.Lazy lazy(kotlinbase.LazyThreadSafetyMode mode, functions.Callback0 initializer) {
+        return new core.LazyValue(initializer);
+    }
+
+    public static KSerializer serializer(kotlininternal.KotlinClass kClass) {
+        return serializerOf(kClass.getJClass());
+    }
+
+    /** The serializer a @Serializable class names: Companion.serializer() or, for an object, INSTANCE.serializer(). */
+    public static KSerializer serializerOf(Class<?> jClass) {
+        for (String holder : new String[]{"Companion", "INSTANCE"}) {
+            try {
+                Object owner = jClass.getDeclaredField(holder).get(null);
+                return (KSerializer) owner.getClass().getMethod("serializer").invoke(owner);
+            } catch (ReflectiveOperationException e) {
+                // try the next holder
+            }
+        }
+        throw new IllegalArgumentException("Serializer for class '" + jClass.getSimpleName() + "' is not found");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector in its readable name: a named list of filled paths.
+package vector;
+
+import java.util.List;
+
+public class VectorImage {
+    public final String name;
+    public final List<Path> paths;
+
+    public VectorImage(String name, List<Path> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    /** One path: its nodes and its fill. */
+    public static class Path {
+        public final List<paths.PathNode> nodes;
+        public final graphics.SolidFill fill;
+
+        public Path(List<paths.PathNode> nodes, graphics.SolidFill fill) {
+            this.nodes = nodes;
+            this.fill = fill;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
