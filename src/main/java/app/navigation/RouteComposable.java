@@ -78,7 +78,7 @@ public final class RouteComposable implements Function4 {
                     linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
                 }
                 drivePdfId = ((WebViewScreen) RuntimeSupport.serializer(kClass).deserialize(new BundleDecoder(arguments, linkedHashMap))).drivePdfId;
-                PdfViewer.drawPdf(navController, drivePdfId, composer, 0);
+                PdfViewer.PdfView(a0.j_2.a, drivePdfId, (O.o_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

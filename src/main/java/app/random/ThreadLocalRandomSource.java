@@ -6,9 +6,9 @@ import java.util.concurrent.ThreadLocalRandom;
 import app.randomsource.RandomSource;
 import kotlininternal.Intrinsics;
 
-public final class ThreadLocalRandomSource extends RandomSource {
+public class ThreadLocalRandomSource extends RandomSource {
     @Override
-    public final Random random() {
+    public final Random getRandom() {
         // Each thread gets its own instance; the returned Random should not be handed to other
         // threads.
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();

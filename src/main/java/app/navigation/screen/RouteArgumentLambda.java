@@ -58,7 +58,7 @@ public final class RouteArgumentLambda implements Function3 {
                 C_2 innerPadding = (C_2)p1;
                 o_2 composer = (o_2)p2;
                 int dirty = (Integer)p3;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.stableFlag;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller left the parameter bits for innerPadding empty, they are filled
                 // from whether the composer saw it change: 4 if changed, 2 if not.

@@ -122,7 +122,7 @@ import vector.VectorImage;
  * drawer.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int $stable = 0;
+    public static final int stableFlag = 0;
 
     public final String appId;
 

@@ -1,0 +1,28 @@
+package tasks;
+
+import functions.Callback2;
+
+import g5.w_2;
+
+import push.PushClient;
+import push.PushService;
+
+/**
+ * Start-up coroutine body run on the IO pool; kind 2 asks for the notification permission.
+ */
+public final class StartupJob implements Callback2 {
+    public final int kind;
+    public final Object continuation;
+
+    public StartupJob(int i7, Object continuation) {
+        this.kind = i7;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Falls back to the settings page when the request cannot be shown.
+        ((PushClient) PushService.instance.getValue()).requestPermission(true);
+        return w_2.a;
+    }
+}
