@@ -1,0 +1,30 @@
+package restarts;
+
+import functions.Callback2;
+
+import g5.w_2;
+
+import runtime.ComposerImpl;
+
+import yt.educationalhost.nepaliguide10.MainActivity;
+
+/**
+ * Restart block of MainActivity.AppHeader (kind 3): reruns the header with the forced bit set.
+ */
+public final class RestartLambda implements Callback2 {
+    public final int changed;
+    public final int kind;
+    public final MainActivity activity;
+
+    public RestartLambda(int changed, int kind, MainActivity activity) {
+        this.changed = changed;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        activity.AppHeader(O.b_2.v(changed | 1), (ComposerImpl) composer);
+        return w_2.a;
+    }
+}
