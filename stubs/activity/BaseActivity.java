@@ -4,4 +4,13 @@ package activity;
 import android.app.Activity;
 
 public class BaseActivity extends Activity implements androidx.lifecycle.u_2 {
+    /** The OnBackPressedDispatcher's callback: a NavHost's pop takes back first. */
+    public functions.Callback0 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !(Boolean) backHandler.invoke()) {
+            super.onBackPressed();
+        }
+    }
 }

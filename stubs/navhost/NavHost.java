@@ -22,7 +22,7 @@ public class NavHost {
     /**
      * buildGraph(navController) registers the destinations (navController.composable(routeClass,
      * content)); the first composition navigates to startRoute. Composes the top entry's content
-     * (scope, entry, composer, 0) in a group keyed by the entry, inside a layout node.
+     * (scope, entry, composer, 0) in a group keyed by the entry, inside a layout node. Back pops.
      */
     public static void host(NavController navController, Object startRoute, ui.UiModifier modifier, functions.Callback1 buildGraph, ComposerImpl composer) {
         buildGraph.invoke(navController);
@@ -30,6 +30,9 @@ public class NavHost {
             navController.navigate(startRoute);
         }
         navController.stackState.getValue();
+        if (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof activity.BaseActivity activity) {
+            activity.backHandler = navController::popBackStack;
+        }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.node("Layout", modifier);
         composer.startReplaceGroup(entry.id.hashCode());
