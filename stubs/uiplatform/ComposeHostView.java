@@ -14,7 +14,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ComposeHostView extends View {
     private static final Set<ComposeHostView> attached = new CopyOnWriteArraySet<>();
-    private static boolean scheduled;
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static final Runnable recomposeAll = () -> {
+        for (ComposeHostView host : attached) {
+            host.compose();
+        }
+    };
 
     private composable.ComposableContent content;
     private Map<String, Object> slots = new HashMap<>();
@@ -61,20 +66,10 @@ public class ComposeHostView extends View {
         root = composer.root;
     }
 
-    /** Recomposes every attached host once on the main looper. */
-    public static synchronized void scheduleRecompose() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (ComposeHostView.class) {
-                scheduled = false;
-            }
-            for (ComposeHostView host : attached) {
-                host.compose();
-            }
-        });
+    /** Recomposes every attached host once on the main looper, however many writes come first. */
+    public static void scheduleRecompose() {
+        main.removeCallbacks(recomposeAll);
+        main.post(recomposeAll);
     }
 
     /** What the screen shows, a node a line. */
