@@ -3,74 +3,66 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
-import composable.ComposableContent;
+import app.chapters.ChapterList;
 import decoding.BundleDecoder;
-import navcore.NavBackStackEntry;
-import navhost.NavHost;
-import runtime.ComposerImpl;
+import model.CardItem;
+import navhost.NavController;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import uiplatform.ComposeHostView;
+import yt.educationalhost.nepaliguide10.MainActivity;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private D1.C_2 nav;
+    @After
+    public void reset() {
+        ChapterList.chapters = null;
+    }
 
     @Test
-    public void navigatesToEachRouteAndBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableContent(1, true, (functions.Callback2) (c, changed) -> {
-            ComposerImpl composer = (ComposerImpl) c;
-            nav = NavHost.rememberNavController(composer);
-            NavHost.host(nav, ChapterListScreen.INSTANCE, null, graph -> {
-                nav.composable(ChapterListScreen.class, (functions.Function4) (scope, entry, cc, f) -> {
-                    ((ComposerImpl) cc).node("Text", null).attrs.put("text", "chapters");
-                    ((ComposerImpl) cc).end(true);
-                    return null;
-                });
-                nav.composable(WebViewScreen.class, new RouteComposable(nav, 0));
-                nav.composable(AnswerViewScreen.class, new RouteComposable(nav, 1));
-                return null;
-            }, composer);
-            return null;
-        }));
-        activity.setContentView(host);
-        ShadowLooper.idleMainLooper();
-        assertTrue(host.describe().contains("chapters"));
+    public void routesCarryTheCardsValuesAndBackReturnsToTheList() throws Exception {
+        String url = "https://localhost:1/answers?chapter=2&lang=np";
+        ChapterList.chapters = List.of(new CardItem(0, "T", "D", "L", "x/y 1", url));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
-        nav.navigate(new WebViewScreen("x/y 1"));
+        assertTrue(host.tap("Read Book", 1));
         ShadowLooper.idleMainLooper();
-        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        assertEquals("x/y 1", entry.impl.getArguments().getString("drivePdfId"));
-        assertTrue(host.describe(), host.describe().contains("x/y 1"));
+        WebView web = (WebView) host.root.all().stream().filter(n -> n.kind.equals("WebView")).findFirst().orElseThrow().view;
+        assertEquals("https://drive.google.com/file/d/x/y 1/preview", Shadows.shadowOf(web).getLastLoadedUrl());
 
-        String url = "https://example.com/answers?chapter=2&lang=np";
-        nav.navigate(new AnswerViewScreen(url));
+        activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        // RouteComposable(1) hands this "url" argument to UrlViewer, which fetches the page (its loading dialog shows).
+        assertTrue(host.describe(), host.tap("Read Answer ", 1));
+        ShadowLooper.idleMainLooper();
+        // the controller NavHost remembered for the app
+        Field slots = ComposeHostView.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        NavController nav = (NavController) ((Map<?, ?>) slots.get(host)).values().stream()
+                .filter(v -> v instanceof NavController).findFirst().orElseThrow();
         assertEquals(url, nav.getCurrentBackStackEntry().impl.getArguments().getString("url"));
-        assertTrue(host.describe(), !host.describe().contains("chapters") && !host.describe().contains("x/y 1"));
 
-        Bundle saved = (Bundle) new app.reader.ComposeBlock(1).invoke(null, nav);
-        assertEquals(3, saved.getParcelableArrayList("android-support-nav:controller:backStack").size());
-
-        assertTrue(nav.popBackStack());
-        assertTrue(nav.popBackStack());
+        activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(host.describe().contains("chapters"));
-        assertTrue(!nav.popBackStack());
+        assertTrue(host.describe(), host.describe().contains("Text text=T\n") && host.root.findClickable("Read Book").size() == 1);
+        assertTrue(!activity.isFinishing());
     }
 
     @Test
@@ -88,11 +80,9 @@ public class NavigationTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Field 'drivePdfId' is required"));
         }
-        Bundle extra = new Bundle();
-        extra.putString("url", "u");
-        extra.putString("page", "2");
+        bundle.putString("url", "u");
         try {
-            AnswerViewScreenSerializer.INSTANCE.deserialize(new BundleDecoder(extra, new HashMap<>()));
+            AnswerViewScreenSerializer.INSTANCE.deserialize(new BundleDecoder(bundle, new HashMap<>()));
             throw new AssertionError("unknown field accepted");
         } catch (UnknownFieldException e) {
             assertTrue(e.getMessage().startsWith("An unknown field"));
