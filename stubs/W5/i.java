@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated holder of androidx.savedstate writers (putSavedState, putString,
-// putStringList) and one composable no screen reaches.
+// putStringList) and one composable, which the chapter list shows as its first item; nothing in
+// the code tells what it draws.
 package W5;
 
 import android.os.Bundle;

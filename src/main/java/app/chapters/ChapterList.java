@@ -29,10 +29,11 @@ import navhost.NavController;
 import yt.educationalhost.nepaliguide10.R;
 
 /**
- * Content of the ChapterListScreen route: a card per chapter of res/values/chapters.xml, each
- * followed by its "Read Book" and "Read Answer " buttons.
+ * Content of the ChapterListScreen route: a first item, then a card per chapter of
+ * res/values/chapters.xml, each followed by its "Read Book" and "Read Answer " buttons.
  */
 public final class ChapterList implements Function4 {
+    public static final W.e_2 firstItem = new W.e_2(-1520283594, false, new ComposeContent(2));
     public static final W.e_2 readBook = new W.e_2(-1269120306, false, new ComposeContent(3));
     public static final W.e_2 readAnswer = new W.e_2(1523744565, false, new ComposeContent(4));
     /** The chapters, read from the data file on first use. */
@@ -50,6 +51,7 @@ public final class ChapterList implements Function4 {
             chapters = load(((Context) _composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources());
         }
         LazyColumn.lazyColumn(androidx.compose.foundation.layout.b_2.c, list -> {
+            ((LazyColumn) list).item(firstItem);
             for (CardItem item : chapters) {
                 ((LazyColumn) list).item(new W.e_2(-1815042011, false, (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
                     O.o_2 itemComposer = (O.o_2) c;
