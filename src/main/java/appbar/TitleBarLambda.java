@@ -7,8 +7,6 @@ import L.K_2;
 
 import O.o_2;
 
-import app.reader.ComposeBlock;
-
 import g5.w_2;
 
 /**
@@ -51,7 +49,7 @@ public final class TitleBarLambda implements u5.e_2, u5.a_2 {
                 onMenu = new TitleBarLambda(title, scope, drawerState, 0);
                 composer.c0(onMenu);
             }
-            material.IconButtons.iconButton((u5.a_2) onMenu, null, true, null, W.k_2.d(-1404727453, new ComposeBlock(6), composer), composer, 196614);
+            material.IconButtons.iconButton((u5.a_2) onMenu, null, true, null, drawer.StateHolder.initialState, composer, 196614);
             L.F0_2.b(title, null, 0L, K2.a_2.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
             composer.p(true);
         } else {
