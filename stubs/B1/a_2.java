@@ -2,10 +2,7 @@
 package B1;
 
 public class a_2 implements u5.a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

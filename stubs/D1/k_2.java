@@ -2,9 +2,5 @@
 package D1;
 
 public class k_2 {
-    public final A2.o_2 a;
-
-    public k_2(A2.o_2 a) {
-        this.a = a;
-    }
+    public A2.o_2 a;
 }

@@ -4,11 +4,7 @@ package G5;
 import kotlin.jvm.functions.Function1;
 
 public class g_2 implements f_2 {
-    private final Function1<Object, ?> rest;
-
-    public g_2(Function1<Object, ?> rest) {
-        this.rest = rest;
-    }
+    private Function1<Object, ?> rest;
 
     @Override
     public void resumeWith(Object result) {

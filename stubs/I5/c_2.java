@@ -2,11 +2,7 @@
 package I5;
 
 public class c_2 {
-    private final Object holder;
-
-    public c_2(Object holder) {
-        this.holder = holder;
-    }
+    private Object holder;
 
     public Object e() {
         return holder;

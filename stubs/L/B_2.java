@@ -2,10 +2,7 @@
 package L;
 
 public class B_2 {
-    public final long[] colors;
-
     public B_2(long selectedIcon, long unselectedIcon, long selectedText, long unselectedText, long selectedContainer, long unselectedContainer,
             long selectedBadge, long unselectedBadge) {
-        colors = new long[]{selectedIcon, unselectedIcon, selectedText, unselectedText, selectedContainer, unselectedContainer, selectedBadge, unselectedBadge};
     }
 }

@@ -2,9 +2,6 @@
 package M0;
 
 public class i {
-    public final int value;
-
     public i(int value) {
-        this.value = value;
     }
 }

@@ -2,5 +2,5 @@
 package O;
 
 public enum q0_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShuttingDown
 }

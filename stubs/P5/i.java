@@ -4,11 +4,9 @@ package P5;
 import java.util.List;
 
 public class i implements functions.Callback0 {
-    public final int kind;
     public final List<?> types;
 
     public i(int kind, List<?> types) {
-        this.kind = kind;
         this.types = types;
     }
 

@@ -2,9 +2,6 @@
 package Q;
 
 public class a_2 {
-    public final r.I_2<Object, Object> map;
-
     public a_2(r.I_2<Object, Object> map) {
-        this.map = map;
     }
 }

@@ -2,9 +2,6 @@
 package T0;
 
 public class k_2 {
-    public final int value;
-
     public k_2(int value) {
-        this.value = value;
     }
 }

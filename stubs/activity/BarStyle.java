@@ -8,12 +8,10 @@ import functions.Callback1;
 public class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Callback1 detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, Callback1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean dark) {

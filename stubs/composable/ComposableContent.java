@@ -4,34 +4,26 @@ package composable;
 
 public class ComposableContent {
     public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
     public Object invoke(Object composer, Object changed) {
-        return run(composer, null, null, changed);
+        return run(composer, null, changed);
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run(composer, p1, null, changed);
+        return run(composer, p1, changed);
     }
 
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, p1, p2, changed);
-    }
-
-    private Object run(Object composer, Object p1, Object p2, Object changed) {
+    private Object run(Object composer, Object p1, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceGroup(key);
         Object result;
-        if (block instanceof kotlin.jvm.functions.Function4) {
-            result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
-        } else if (block instanceof kotlin.jvm.functions.Function3) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
             result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         } else if (block instanceof u5.f_2) {
             result = ((u5.f_2) block).f(p1, composer, changed);

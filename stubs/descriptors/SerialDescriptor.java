@@ -11,8 +11,6 @@ public interface SerialDescriptor {
 
     String getElementName(int index);
 
-    int getElementIndex(String name);
-
     boolean isElementOptional(int index);
 
     default boolean h(int index) {

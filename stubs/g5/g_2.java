@@ -2,7 +2,4 @@
 package g5;
 
 public class g_2 extends kotlinbase.Pair {
-    public g_2(Object first, Object second) {
-        super(first, second);
-    }
 }

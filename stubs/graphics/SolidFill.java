@@ -2,9 +2,6 @@
 package graphics;
 
 public class SolidFill {
-    public final long color;
-
     public SolidFill(long color) {
-        this.color = color;
     }
 }

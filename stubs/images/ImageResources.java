@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources and foundation's Image in their readable names.
+// Stand-in for androidx.compose.ui.res.PainterResources and foundation's Image in their readable names,
+// and the holder of the Filled.StarRate icon cache.
 package images;
 
 public class ImageResources {

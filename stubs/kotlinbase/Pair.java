@@ -2,11 +2,6 @@
 package kotlinbase;
 
 public class Pair {
-    public final Object first;
-    public final Object second;
-
-    public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Object first;
+    public Object second;
 }

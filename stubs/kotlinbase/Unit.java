@@ -3,9 +3,4 @@ package kotlinbase;
 
 public class Unit {
     public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

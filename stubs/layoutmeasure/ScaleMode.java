@@ -7,9 +7,4 @@ public class ScaleMode {
     public ScaleMode(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

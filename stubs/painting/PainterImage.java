@@ -2,16 +2,9 @@
 package painting;
 
 public class PainterImage {
-    public final int resId;
     public final String name;
 
     public PainterImage(int resId, String name) {
-        this.resId = resId;
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

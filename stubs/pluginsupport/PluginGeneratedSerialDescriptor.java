@@ -34,12 +34,6 @@ public class PluginGeneratedSerialDescriptor implements descriptors.SerialDescri
     }
 
     @Override
-    public int getElementIndex(String name) {
-        int index = names.indexOf(name);
-        return index < 0 ? UNKNOWN_NAME : index;
-    }
-
-    @Override
     public boolean isElementOptional(int index) {
         return optional.get(index);
     }

@@ -2,9 +2,6 @@
 package typography;
 
 public class FontWeightValue {
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        this.weight = weight;
     }
 }

@@ -12,19 +12,9 @@ public class VectorImage {
         this.paths = paths;
     }
 
-    /** One path: its nodes and its fill. */
+    /** One path, built from its nodes and its fill. */
     public static class Path {
-        public final List<paths.PathNode> nodes;
-        public final graphics.SolidFill fill;
-
         public Path(List<paths.PathNode> nodes, graphics.SolidFill fill) {
-            this.nodes = nodes;
-            this.fill = fill;
         }
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
