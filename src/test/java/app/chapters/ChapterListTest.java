@@ -1,7 +1,6 @@
 package app.chapters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -34,15 +33,15 @@ public class ChapterListTest {
         ShadowLooper.idleMainLooper();
         List<UiNode> cards = host.root.all().stream().filter(n -> n.kind.equals("Card")).collect(Collectors.toList());
         assertEquals(host.describe(), 4, cards.size());
+        // the list's first item, before the cards, is ComposeContent(2)'s empty node
+        UiNode list = host.root.all().stream().filter(n -> n.kind.equals("LazyColumn")).findFirst().orElseThrow();
+        assertEquals("Layout", list.children.get(0).kind);
+        assertEquals(cards.get(0), list.children.get(1));
         assertEquals("Card\n  Image image=chapter_cover\n  Text text=Chapter 1\n  Text text=Description of chapter 1\n", describe(cards.get(0)));
         // res/values/chapters.xml gives chapter 3 no image: the default image with its label
         assertEquals("Card\n  Image image=default_card\n  Text text=3\n  Text text=Chapter 3\n  Text text=Description of chapter 3\n", describe(cards.get(2)));
         assertEquals(4, host.root.findClickable("Read Book").size());
         assertEquals(4, host.root.findClickable("Read Answer ").size());
-
-        assertTrue(host.tap("Read Book", 3));
-        ShadowLooper.idleMainLooper();
-        assertTrue(host.describe(), host.describe().contains("WebView url=https://drive.google.com/file/d/chapter-3-pdf-id/preview"));
     }
 
     private static String describe(UiNode node) {

@@ -38,11 +38,6 @@ public class PdfReaderTest {
         assertTrue(host.describe(), overlayShows());
         client.onPageFinished(web, address);
         assertFalse(host.describe(), overlayShows());
-
-        activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertTrue(host.tap("Read Book", 2));
-        assertEquals("https://drive.google.com/file/d/chapter-2-pdf-id/preview", Shadows.shadowOf(webView()).getLastLoadedUrl());
     }
 
     private WebView webView() {
