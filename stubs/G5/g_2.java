@@ -1,13 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name): resuming runs the suspended rest.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name): nothing here
+// builds one, so it only names the type that resumeWith is called on.
 package G5;
 
-import kotlin.jvm.functions.Function1;
-
-public class g_2 implements f_2 {
-    private Function1<Object, ?> rest;
-
-    @Override
-    public void resumeWith(Object result) {
-        rest.invoke(result);
-    }
+public abstract class g_2 implements f_2 {
 }

@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelResult (obfuscated name): e() is the held value or an I5.i failure.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult (obfuscated name): e() is the held value or an I5.i failure;
+// nothing here builds one.
 package I5;
 
-public class c_2 {
-    private Object holder;
-
-    public Object e() {
-        return holder;
-    }
+public abstract class c_2 {
+    public abstract Object e();
 }

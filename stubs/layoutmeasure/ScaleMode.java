@@ -2,9 +2,4 @@
 package layoutmeasure;
 
 public class ScaleMode {
-    public final String name;
-
-    public ScaleMode(String name) {
-        this.name = name;
-    }
 }

@@ -2,5 +2,5 @@
 package layoutmeasure;
 
 public class ScaleModes {
-    public static final ScaleMode fit = new ScaleMode("Fit");
+    public static final ScaleMode fit = new ScaleMode();
 }

@@ -3,6 +3,6 @@ package n0;
 
 public class f_2 extends vector.VectorImage {
     public f_2(vector.VectorImage image) {
-        super(image.name, image.paths);
+        super(image.name);
     }
 }

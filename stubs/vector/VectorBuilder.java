@@ -2,22 +2,20 @@
 package vector;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class VectorBuilder {
     public final String name;
-    public final List<VectorImage.Path> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
+    /** The stand-in draws nothing, so a path's nodes and fill are not kept. */
     public static void addPath(VectorBuilder builder, ArrayList nodes, graphics.SolidFill fill) {
-        builder.paths.add(new VectorImage.Path(new ArrayList<paths.PathNode>(nodes), fill));
     }
 
     public VectorImage build() {
-        return new VectorImage(name, paths);
+        return new VectorImage(name);
     }
 }
