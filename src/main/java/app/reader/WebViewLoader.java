@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import g5.w_2;
 
 /**
- * AndroidView update lambda (kind 0): loads the drive viewer of the PDF id, unless the view shows it already.
+ * AndroidView update lambda (kind 0): loads the drive viewer of the PDF id, unless the view was given it already.
  */
 public final class WebViewLoader implements u5.c_2 {
     public final int kind;
@@ -20,7 +20,10 @@ public final class WebViewLoader implements u5.c_2 {
     public final Object invoke(Object argument) {
         WebView view = (WebView) argument;
         String address = "https://drive.google.com/file/d/" + drivePdfId + "/preview";
-        if (!address.equals(view.getUrl())) {
+        // The id given is kept on the view: a link followed or a redirect inside the viewer is not
+        // pulled back to the address when the screen composes again.
+        if (!drivePdfId.equals(view.getTag())) {
+            view.setTag(drivePdfId);
             view.loadUrl(address);
         }
         return w_2.a;

@@ -38,6 +38,13 @@ public class PdfReaderTest {
         assertTrue(host.describe(), overlayShows());
         client.onPageFinished(web, address);
         assertFalse(host.describe(), overlayShows());
+
+        // a link followed inside the preview stays: the recomposition its start brings reloads nothing
+        String link = "https://drive.google.com/file/d/chapter-1-pdf-id/view";
+        web.loadUrl(link);
+        client.onPageStarted(web, link, null);
+        assertTrue(host.describe(), overlayShows());
+        assertEquals(link, Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     private WebView webView() {
