@@ -66,8 +66,9 @@ public final class WebViewFactory implements u5.c_2 {
                     WebView view = (WebView) argument;
                     j_2.e(view, "it");
                     // In this variant state holds the HTML string, which is loaded directly as
-                    // UTF-8 text/html.
-                    view.loadData((String) state.getValue(), "text/html", "UTF-8");
+                    // UTF-8 text/html, not as a data URL where a '#' or '%' in it would cut or
+                    // change the page.
+                    view.loadDataWithBaseURL(null, (String) state.getValue(), "text/html", "UTF-8", null);
                     return w_2.a;
                 }
         }
