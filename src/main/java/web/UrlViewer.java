@@ -56,12 +56,12 @@ public final class UrlViewer {
         _composer.r();
     }
 
-    /** The page's text, or an empty page when it cannot be read. */
+    /** The page's text, or a page saying that it could not be loaded. */
     static String fetch(String url) {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
-            return "";
+            return "<p>The answer page could not be loaded.</p>";
         }
     }
 }
