@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.DrawerItem;
 
 import n0.G_2;
@@ -66,7 +68,7 @@ public final class DrawerSheetContent implements u5.f_2 {
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;
         int stableFlag = MainActivity.stableFlag;
-        v5.j_2.e(columnScope, "$this$DismissibleDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DismissibleDrawerSheet");
         // When the caller has not yet worked out whether columnScope changed, it is checked here:
         // 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {

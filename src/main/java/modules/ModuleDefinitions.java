@@ -5,7 +5,7 @@ import app.di.KoinDefinition;
 
 import container.DependencyModule;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.DefaultStore;
 

@@ -5,7 +5,8 @@ import android.content.Context;
 import functions.Callback2;
 
 import jvmsupport.ClassRefs;
-import jvmsupport.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import params.ParameterSet;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pluginsupport.SerializationErrors;
 

@@ -17,10 +17,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinbase.Pair;
 import kotlinbase.Unit;
 
-import kotlininternal.Intrinsics;
 import kotlininternal.KotlinClass;
 import kotlininternal.Reflection;
 

@@ -6,7 +6,7 @@ import descriptors.SerialDescriptor;
 
 import encoding.Encoder;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pluginsupport.GeneratedSerializer;
 import pluginsupport.PluginGeneratedSerialDescriptor;

@@ -2,7 +2,7 @@ package app.randomsource;
 
 import java.util.Random;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uiplatform.ThreadLocalHolder;
 

@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.G_2;
 
 /**
@@ -97,7 +99,7 @@ public final class ComposeBlock implements u5.e_2 {
                         }
                         ArrayList entries = new ArrayList<>();
                         for (D1.j_2 backStackEntry : (Iterable<D1.j_2>) backStack) {
-                            v5.j_2.e(backStackEntry, "entry");
+                            Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                             // The destination id is read before the entry's saved state is
                             // written, and both go into the same per-entry bundle.
                             int destinationId = backStackEntry.g.g.a;
@@ -176,7 +178,7 @@ public final class ComposeBlock implements u5.e_2 {
                             // its name; the names list written after the loop lets a reader find
                             // them again.
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            v5.j_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             bundle.putParcelableArrayList(stateKey, states);
                         }
                         W5.i.U(bundle, "android-support-nav:controller:backStackStates", keys);
@@ -195,20 +197,20 @@ public final class ComposeBlock implements u5.e_2 {
                 {
                     B5.b_2 clazz = (B5.b_2) first;
                     List types = (List) second;
-                    v5.j_2.e(clazz, "clazz");
-                    v5.j_2.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList typeSerializers = a.a_2.R(module, types, true);
-                    v5.j_2.b(typeSerializers);
+                    Intrinsics.checkNotNull(typeSerializers);
                     return a.a_2.K(clazz, typeSerializers, new P5.i(0, types));
                 }
             case 3:
                 {
                     B5.b_2 clazz = (B5.b_2) first;
                     List types = (List) second;
-                    v5.j_2.e(clazz, "clazz");
-                    v5.j_2.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList typeSerializers = a.a_2.R(module, types, true);
-                    v5.j_2.b(typeSerializers);
+                    Intrinsics.checkNotNull(typeSerializers);
                     P5.a_2 serializer = a.a_2.K(clazz, typeSerializers, new P5.i(1, types));
                     // Returns null when no serializer could be built, because state is still null
                     // on this path.
@@ -218,8 +220,8 @@ public final class ComposeBlock implements u5.e_2 {
                 {
                     String acc = (String) first;
                     l5.f_2 element = (l5.f_2) second;
-                    v5.j_2.e(acc, "acc");
-                    v5.j_2.e(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", "; the first element is written without a leading
                     // separator, giving "a, b, c".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -229,8 +231,8 @@ public final class ComposeBlock implements u5.e_2 {
                     l5.h_2 acc = (l5.h_2) first;
                     l5.f_2 element = (l5.f_2) second;
                     l5.h_2 result = element;
-                    v5.j_2.e(acc, "acc");
-                    v5.j_2.e(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Removes any element with the same key from the accumulator, so the new
                     // element replaces it.
                     l5.h_2 remaining = acc.k(element.getKey());

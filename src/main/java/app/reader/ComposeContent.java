@@ -17,9 +17,9 @@ import app.content.ContentComposables;
 
 import g5.w_2;
 
-import t.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v5.j_2;
+import t.u_2;
 
 import x0.z_2;
 
@@ -49,7 +49,7 @@ public final class ComposeContent implements u5.f_2 {
                     u_2 scope = (u_2) first;
                     o_2 composer = (o_2) second;
                     Integer changed = (Integer) third;
-                    j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     z_2 measurePolicy = z.j_2.d(a0.b_2.j, false);
                     int compositeKey = composer.P_3;
@@ -70,7 +70,7 @@ public final class ComposeContent implements u5.f_2 {
                     h_2 setCompositeKey = i.f;
                     // The composite key is only written on insert or when the stored key differs,
                     // which avoids redundant updates.
-                    if (composer.O_3 || !j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         V_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.t(composer, materialized, i.c);
@@ -90,7 +90,7 @@ public final class ComposeContent implements u5.f_2 {
                     u_2 scope = (u_2) first;
                     o_2 composer = (o_2) second;
                     Integer changed = (Integer) third;
-                    j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fill = androidx.compose.foundation.layout.b_2.c;
                     z_2 measurePolicy = z.j_2.d(a0.b_2.j, false);
                     int compositeKey = composer.P_3;
@@ -107,7 +107,7 @@ public final class ComposeContent implements u5.f_2 {
                     O.b_2.t(composer, measurePolicy, i.e);
                     O.b_2.t(composer, locals, i.d);
                     h_2 setCompositeKey = i.f;
-                    if (composer.O_3 || !j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         V_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.t(composer, materialized, i.c);
@@ -127,7 +127,7 @@ public final class ComposeContent implements u5.f_2 {
                     B.c_2 scope = (B.c_2) first;
                     o_2 composer = (o_2) second;
                     int changedFlags = (Integer) third;
-                    j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Mask 0x11 tests the skip bit together with the receiver bit; a value of 16
                     // means nothing changed, so the body is skipped.
                     if (composer.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -142,7 +142,7 @@ public final class ComposeContent implements u5.f_2 {
                     I_2 scope = (I_2) first;
                     o_2 composer = (o_2) second;
                     int changedFlags = (Integer) third;
-                    j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         F0_2.b("Read Book", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     } else {
@@ -155,7 +155,7 @@ public final class ComposeContent implements u5.f_2 {
                     I_2 scope = (I_2) first;
                     o_2 composer = (o_2) second;
                     int changedFlags = (Integer) third;
-                    j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         F0_2.b("Read Answer ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 131070);

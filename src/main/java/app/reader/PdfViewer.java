@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.pdf.PdfWebViewClient;
 
-import v5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.z_2;
 
@@ -43,7 +43,7 @@ public abstract class PdfViewer {
      * changed or unchanged.
      */
     public static final void PdfView(m_2 modifier, String drivePdfId, o_2 _composer, int changed) {
-        j_2.e(drivePdfId, "drivePdfId");
+        Intrinsics.checkNotNullParameter(drivePdfId, "drivePdfId");
         _composer.T(-581713406);
         int dirty = (_composer.g(modifier) ? 4 : 2) | changed | (_composer.g(drivePdfId) ? 32 : 16);
         int unchanged = 0;
@@ -76,7 +76,7 @@ public abstract class PdfViewer {
             O.b_2.t(_composer, measurePolicy, i.e);
             O.b_2.t(_composer, locals, i.d);
             h_2 setCompositeKey = i.f;
-            if (_composer.O_3 || !j_2.a(_composer.H(), compositeKey)) {
+            if (_composer.O_3 || !Intrinsics.areEqual(_composer.H(), compositeKey)) {
                 V_2.p(compositeKey, _composer, compositeKey, setCompositeKey);
             }
             O.b_2.t(_composer, materialized, i.c);

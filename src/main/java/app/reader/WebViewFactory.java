@@ -13,7 +13,7 @@ import app.pdf.PdfWebViewClient;
 
 import g5.w_2;
 
-import v5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates or updates a WebView for AndroidView, depending on variant.
@@ -34,7 +34,7 @@ public final class WebViewFactory implements u5.c_2 {
             case 0:
                 {
                     Context context = (Context) argument;
-                    j_2.e(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     WebView view = new WebView(context);
                     // The client comes from state, so every view this factory creates shares the
                     // same remembered client.
@@ -48,7 +48,7 @@ public final class WebViewFactory implements u5.c_2 {
             case 1:
                 {
                     Context context = (Context) argument;
-                    j_2.e(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     WebView view = new WebView(context);
                     view.setWebViewClient((PageWebViewClient) state.getValue());
                     view.getSettings().setJavaScriptEnabled(true);
@@ -64,7 +64,7 @@ public final class WebViewFactory implements u5.c_2 {
             default:
                 {
                     WebView view = (WebView) argument;
-                    j_2.e(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // In this variant state holds the HTML string, which is loaded directly as
                     // UTF-8 text/html, not as a data URL where a '#' or '%' in it would cut or
                     // change the page.

@@ -8,7 +8,7 @@ import core.ResultFailure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ProvidedLocal;
 import runtime.StaticLocal;

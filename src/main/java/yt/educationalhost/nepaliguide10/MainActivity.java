@@ -51,7 +51,7 @@ import images.ImageResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutmeasure.MeasureRule;
 import layoutmeasure.ScaleMode;
