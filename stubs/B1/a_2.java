@@ -1,12 +1,14 @@
 // Stand-in for an obfuscated library lambda class; kind 7 is a Dialog's dismiss request, which does nothing.
 package B1;
 
+import kotlin.Unit;
+
 public class a_2 implements u5.a_2 {
     public a_2(int kind) {
     }
 
     @Override
     public Object invoke() {
-        return g5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L.K_2;
 
 import O.o_2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 /**
  * The title bar and its menu button, chosen by kind: 3 draws the bar (menu button, app title),
@@ -30,7 +30,7 @@ public final class TitleBarLambda implements u5.e_2, u5.a_2 {
     @Override
     public final Object invoke() {
         B_2.p(scope, null, new TitleBarLambda(title, scope, drawerState, 1), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1 (scope, continuation): opens the drawer; kind 3 (composer, changed): the bar. */
@@ -38,7 +38,7 @@ public final class TitleBarLambda implements u5.e_2, u5.a_2 {
     public final Object invoke(Object obj, Object obj2) {
         if (kind == 1) {
             drawerState.open();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         o_2 composer = (o_2) obj;
         int changed = (Integer) obj2;
@@ -55,6 +55,6 @@ public final class TitleBarLambda implements u5.e_2, u5.a_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import O.o_2;
 
 import android.content.Context;
 
-import g5.w_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import store.DefaultStore;
 
@@ -69,6 +69,6 @@ public final class DrawerHostLambda implements u5.e_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

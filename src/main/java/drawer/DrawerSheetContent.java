@@ -18,14 +18,13 @@ import a0.m_2;
 
 import android.content.Context;
 
-import g5.w_2;
-
 import h0.F_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DrawerItem;
@@ -345,6 +344,6 @@ public final class DrawerSheetContent implements u5.f_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

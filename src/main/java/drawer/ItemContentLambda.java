@@ -5,7 +5,7 @@ import L.P_2;
 
 import O.o_2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import model.DrawerItem;
 
@@ -25,7 +25,7 @@ public final class ItemContentLambda implements u5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         DrawerItem version = this.version;
         boolean defaultFlag = false;
         switch (kind) {

@@ -13,7 +13,7 @@ import app.navigation.screen.RouteArgumentLambda;
 
 import appbar.TitleBarLambda;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import yt.educationalhost.nepaliguide10.MainActivity;
 
@@ -60,7 +60,7 @@ public final class ScreenLambda implements u5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object target = this.target;
         Object payload = this.payload;

@@ -11,9 +11,9 @@ import a0.m_2;
 
 import android.content.Context;
 
-import g5.w_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import store.DefaultStore;
 
@@ -60,6 +60,6 @@ public final class ScrimLambda implements u5.e_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L.K_2;
 
 import android.content.Context;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import model.DrawerItem;
 
@@ -49,6 +49,6 @@ public final class SelectItemAction implements u5.a_2 {
         // The task runs in scope without blocking the click; the null is the start context and 3
         // is the default-flag mask.
         B_2.p(scope, null, task, 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import store.DefaultStore;
 
@@ -50,6 +50,6 @@ public final class SelectItemTask implements u5.e_2 {
                 context.startActivity(Intent.createChooser(send, "Share " + title));
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import store.DefaultStore;
 
@@ -33,6 +33,6 @@ public final class SocialLinkAction implements u5.a_2 {
                 ? new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.contact_email)))
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(PAGES[kind])));
         context.startActivity(intent);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

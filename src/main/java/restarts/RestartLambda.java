@@ -2,7 +2,7 @@ package restarts;
 
 import functions.Callback2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 
@@ -25,6 +25,6 @@ public final class RestartLambda implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         activity.AppHeader(O.b_2.v(changed | 1), (ComposerImpl) composer);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import coroutines.DispatcherPool;
 
 import drawer.DrawerHostLambda;
 
-import g5.w_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import navhost.NavHost;
 
@@ -66,6 +66,6 @@ public final class MainContent implements u5.e_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

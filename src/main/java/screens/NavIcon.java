@@ -2,7 +2,7 @@ package screens;
 
 import O.o_2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import vector.VectorImage;
 
@@ -29,6 +29,6 @@ public final class NavIcon implements u5.e_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

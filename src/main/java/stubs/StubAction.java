@@ -1,6 +1,6 @@
 package stubs;
 
-import g5.w_2;
+import kotlin.Unit;
 
 /**
  * Shared no-argument lambda: kind 8 is the default of the lifecycle owner local, which has no
@@ -18,6 +18,6 @@ public final class StubAction implements u5.a_2 {
         if (kind == 8) {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package tasks;
 import functions.Callback0;
 import functions.Callback2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 
@@ -32,6 +32,6 @@ public final class NavigationItemRestart implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         activity.NavigationItem(title, icon, onClick, (ComposerImpl) composer, O.b_2.v(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package tasks;
 
 import functions.Callback2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 import push.PushClient;
 import push.PushService;
@@ -23,6 +23,6 @@ public final class StartupJob implements Callback2 {
     public final Object invoke(Object scope, Object continuation) {
         // Falls back to the settings page when the request cannot be shown.
         ((PushClient) PushService.instance.getValue()).requestPermission(true);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+
 import navhost.NavController;
 
 import runtime.Composer;
@@ -39,7 +41,7 @@ public final class UrlViewer {
             MutableState page = new MutableState(null);
             Coroutines.launch(Coroutines.scopeOf(DispatcherPool.io), null, (scope, continuation) -> {
                 page.setValue(fetch(url));
-                return g5.w_2.a;
+                return Unit.INSTANCE;
             }, 3);
             remembered = page;
             _composer.c0(remembered);

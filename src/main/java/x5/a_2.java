@@ -14,6 +14,8 @@ import app.navigation.ChapterListScreen;
 import app.navigation.RouteComposable;
 import app.navigation.WebViewScreen;
 
+import kotlin.Unit;
+
 import navhost.NavController;
 import navhost.NavHost;
 
@@ -28,7 +30,7 @@ public final class a_2 {
             controller.composable(ChapterListScreen.class, new ChapterList(navController));
             controller.composable(WebViewScreen.class, new RouteComposable(navController, 0));
             controller.composable(AnswerViewScreen.class, new RouteComposable(navController, 1));
-            return g5.w_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -15,6 +15,7 @@ import functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyColumn;
@@ -59,18 +60,18 @@ public final class ChapterList implements Function4 {
                             W.k_2.d(-1408624707, new RouteCardLambda(1, item, item.label), itemComposer), itemComposer);
                     Buttons.button(open(new WebViewScreen(item.drivePdfId)), null, readBook, itemComposer);
                     Buttons.button(open(new AnswerViewScreen(item.url)), null, readAnswer, itemComposer);
-                    return g5.w_2.a;
+                    return Unit.INSTANCE;
                 }));
             }
-            return g5.w_2.a;
+            return Unit.INSTANCE;
         }, _composer);
-        return g5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private Callback0 open(Object route) {
         return () -> {
             navController.navigate(route);
-            return g5.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -17,10 +17,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Pair;
-import kotlinbase.Unit;
 
 import kotlininternal.KotlinClass;
 import kotlininternal.Reflection;

@@ -18,7 +18,6 @@ import a0.j_2;
 import android.os.Bundle;
 
 import g5.g_2;
-import g5.w_2;
 
 import h0.F_2;
 
@@ -32,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.G_2;
@@ -53,7 +53,7 @@ public final class ComposeBlock implements u5.e_2 {
         Object state = null;
         h_2 module = U5.a_2.a;
         j_2 modifier = j_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (variant) {
             case 0:

@@ -15,8 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.content.ContentComposables;
 
-import g5.w_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.u_2;
@@ -83,7 +82,7 @@ public final class ComposeContent implements u5.f_2 {
                     }
                     f2.f_2.c((u5.a_2) onDismiss, null, PdfViewer.loadingIndicator, composer, 390, 2);
                     composer.p(true);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +119,7 @@ public final class ComposeContent implements u5.f_2 {
                     // setup is identical.
                     f2.f_2.c((u5.a_2) onDismiss, null, ContentComposables.overlayContent, composer, 390, 2);
                     composer.p(true);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -135,7 +134,7 @@ public final class ComposeContent implements u5.f_2 {
                     } else {
                         composer.N();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -148,7 +147,7 @@ public final class ComposeContent implements u5.f_2 {
                     } else {
                         composer.N();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +161,7 @@ public final class ComposeContent implements u5.f_2 {
                     } else {
                         composer.N();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

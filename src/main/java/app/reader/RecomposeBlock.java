@@ -2,7 +2,7 @@ package app.reader;
 
 import a0.m_2;
 
-import g5.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda (kind 0) of PdfViewer.PdfView: composes it again with the same arguments.
@@ -23,6 +23,6 @@ public final class RecomposeBlock implements u5.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         PdfViewer.PdfView(modifier, drivePdfId, (O.o_2) composer, O.b_2.v(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

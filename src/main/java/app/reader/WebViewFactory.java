@@ -11,8 +11,7 @@ import app.content.ContentTouchListener;
 import app.page.PageWebViewClient;
 import app.pdf.PdfWebViewClient;
 
-import g5.w_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +68,7 @@ public final class WebViewFactory implements u5.c_2 {
                     // UTF-8 text/html, not as a data URL where a '#' or '%' in it would cut or
                     // change the page.
                     view.loadDataWithBaseURL(null, (String) state.getValue(), "text/html", "UTF-8", null);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

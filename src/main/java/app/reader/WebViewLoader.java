@@ -2,7 +2,7 @@ package app.reader;
 
 import android.webkit.WebView;
 
-import g5.w_2;
+import kotlin.Unit;
 
 /**
  * AndroidView update lambda (kind 0): loads the drive viewer of the PDF id, unless the view was given it already.
@@ -26,6 +26,6 @@ public final class WebViewLoader implements u5.c_2 {
             view.setTag(drivePdfId);
             view.loadUrl(address);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
