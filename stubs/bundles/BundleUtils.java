@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public class BundleUtils {
-    public static Bundle bundleOf(kotlinbase.Pair[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (kotlinbase.Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {

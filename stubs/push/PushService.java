@@ -2,5 +2,5 @@
 package push;
 
 public final class PushService {
-    public static final core.LazyValue instance = new core.LazyValue(PushClient::new);
+    public static final kotlin.Lazy<PushClient> instance = kotlin.LazyKt.lazy(PushClient::new);
 }

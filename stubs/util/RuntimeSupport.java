@@ -1,13 +1,9 @@
-// Stand-in for kotlin's lazy() and kotlinx.serialization's serializer(KClass) in a readable holder.
+// Stand-in for kotlinx.serialization's serializer(KClass) in a readable holder.
 package util;
 
 import serialization.KSerializer;
 
 public class RuntimeSupport {
-    public static kotlinbase.Lazy lazy(kotlinbase.LazyThreadSafetyMode mode, functions.Callback0 initializer) {
-        return new core.LazyValue(initializer);
-    }
-
     public static KSerializer serializer(kotlininternal.KotlinClass kClass) {
         return serializerOf(kClass.getJClass());
     }

@@ -42,7 +42,7 @@ public final class a_2 {
         images.ImageResources.image((painting.PainterImage) painter, description, modifier, alignment, (layoutmeasure.ScaleMode) scale, alpha, composer, changed, defaults);
     }
 
-    public static Bundle j(g5.g_2... pairs) {
+    public static Bundle j(kotlin.Pair... pairs) {
         return bundles.BundleUtils.bundleOf(pairs);
     }
 }

@@ -2,13 +2,12 @@ package app.navigation;
 
 import initializers.LazyInit;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
 import serialization.Serializable;
-
-import util.RuntimeSupport;
 
 @Serializable
 public final class ChapterListScreen extends Screen {
@@ -17,7 +16,7 @@ public final class ChapterListScreen extends Screen {
      * PUBLICATION mode may run the initializer on several threads at once, but only one result is
      * kept.
      */
-    public static final Object serializerLazy = RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(10));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(10));
 
     @Override
     public final boolean equals(Object other) {

@@ -17,10 +17,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinbase.Pair;
 
 import kotlininternal.KotlinClass;
 import kotlininternal.Reflection;

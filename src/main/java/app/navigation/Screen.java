@@ -2,11 +2,10 @@ package app.navigation;
 
 import initializers.LazyInit;
 
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.Serializable;
-
-import util.RuntimeSupport;
 
 @Serializable
 public abstract class Screen {
@@ -14,5 +13,5 @@ public abstract class Screen {
     /**
      * Serializer for the whole Screen hierarchy, created once on first access.
      */
-    public static final Object serializerLazy = RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(9));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(9));
 }

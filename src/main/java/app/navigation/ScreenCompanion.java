@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 
 import serialization.KSerializer;
 

@@ -17,8 +17,6 @@ import a0.j_2;
 
 import android.os.Bundle;
 
-import g5.g_2;
-
 import h0.F_2;
 
 import h5.x_2;
@@ -31,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +75,7 @@ public final class ComposeBlock implements u5.e_2 {
                     i impl = controller.b;
                     impl.getClass();
                     ArrayList names = new ArrayList<>();
-                    Bundle navigatorState = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                    Bundle navigatorState = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                     // Iterates navigator entries only for their side effects; nothing is ever
                     // added to names, so the names block below runs only if that changes.
                     for (Map.Entry entry : (Set<Map.Entry>) x_2.b0(impl.s.a).entrySet()) {
@@ -86,7 +85,7 @@ public final class ComposeBlock implements u5.e_2 {
                     // The result bundle is created lazily, so state stays null when nothing needs
                     // saving and the caller receives null.
                     if (!names.isEmpty()) {
-                        bundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                        bundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                         state = bundle;
                         W5.i.U(navigatorState, "android-support-nav:controller:navigatorState:names", names);
                         W5.i.R(bundle, "android-support-nav:controller:navigatorState", navigatorState);
@@ -94,7 +93,7 @@ public final class ComposeBlock implements u5.e_2 {
                     h5.j_2 backStack = impl.f;
                     if (!backStack.isEmpty()) {
                         if (state == null) {
-                            bundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                            bundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             state = bundle;
                         }
                         ArrayList entries = new ArrayList<>();
@@ -105,15 +104,15 @@ public final class ComposeBlock implements u5.e_2 {
                             int destinationId = backStackEntry.g.g.a;
                             G1.c_2 entryState = backStackEntry.m;
                             Bundle args = entryState.a();
-                            Bundle savedState = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                            Bundle savedState = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             entryState.h.r(savedState);
-                            Bundle entryBundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                            Bundle entryBundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             W5.i.S(entryBundle, "nav-entry-state:id", backStackEntry.k);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // An entry without arguments still gets an empty args bundle, so the
                             // restoring side can always read the key.
                             if (args == null) {
-                                args = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                                args = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             }
                             W5.i.R(entryBundle, "nav-entry-state:args", args);
                             W5.i.R(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -124,7 +123,7 @@ public final class ComposeBlock implements u5.e_2 {
                     LinkedHashMap backStackMap = impl.l;
                     if (!backStackMap.isEmpty()) {
                         if (state == null) {
-                            bundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                            bundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             state = bundle;
                         }
                         // destIds and ids are filled in the same map order, so index i of one
@@ -151,7 +150,7 @@ public final class ComposeBlock implements u5.e_2 {
                     LinkedHashMap backStackStates = impl.m;
                     if (!backStackStates.isEmpty()) {
                         if (state == null) {
-                            bundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                            bundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             state = bundle;
                         }
                         ArrayList keys = new ArrayList<>();
@@ -163,12 +162,12 @@ public final class ComposeBlock implements u5.e_2 {
                             for (k_2 savedEntry : (AbstractList<k_2>) value) {
                                 A2.o_2 record = savedEntry.a;
                                 record.getClass();
-                                Bundle entryBundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                                Bundle entryBundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                                 W5.i.S(entryBundle, "nav-entry-state:id", (String) record.b);
                                 entryBundle.putInt("nav-entry-state:destination-id", record.a);
                                 Bundle args = (Bundle) record.c;
                                 if (args == null) {
-                                    args = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                                    args = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 W5.i.R(entryBundle, "nav-entry-state:args", args);
                                 W5.i.R(entryBundle, "nav-entry-state:saved-state", (Bundle) record.d);
@@ -186,7 +185,7 @@ public final class ComposeBlock implements u5.e_2 {
                     // The deep-link flag is written only when true, so a missing key means false.
                     if (controller.e) {
                         if (state == null) {
-                            bundle = x5.a_2.j(Arrays.copyOf(new g_2[0], 0));
+                            bundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                             state = bundle;
                         }
                         bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);

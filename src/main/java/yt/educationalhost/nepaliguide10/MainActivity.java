@@ -34,8 +34,6 @@ import compat.EdgeToEdgeSupport;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import core.LazyValue;
-
 import coroutines.Coroutines;
 import coroutines.DispatcherPool;
 
@@ -269,7 +267,6 @@ public final class MainActivity extends BaseActivity {
         String title = getString(2131623964);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         super.onCreate(bundle);
-        LazyValue pushService = PushService.instance;
         String id = appId;
         Intrinsics.checkNotNullParameter(id, "appId");
         ((PushClient) PushService.instance.getValue()).initWithContext(this, id);
