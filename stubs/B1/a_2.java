@@ -2,8 +2,9 @@
 package B1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class a_2 implements u5.a_2 {
+public class a_2 implements Function0 {
     public a_2(int kind) {
     }
 

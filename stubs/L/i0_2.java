@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.NavigationDrawerKt (obfuscated name).
 package L;
 
+import kotlin.jvm.functions.Function0;
+
 public class i0_2 {
     /** A drawer threshold in dp (read by DispatchLambda). */
     public static final float a = 400.0F;
@@ -27,7 +29,7 @@ public class i0_2 {
     }
 
     /** NavigationDrawerItem: a clickable "DrawerItem" node, marked when selected. */
-    public static void d(W.e_2 label, boolean selected, u5.a_2 onClick, a0.m_2 modifier, W.e_2 icon, Object badge, B_2 colors,
+    public static void d(W.e_2 label, boolean selected, Function0 onClick, a0.m_2 modifier, W.e_2 icon, Object badge, B_2 colors,
             O.o_2 composer, int changed) {
         uinode.UiNode node = composer.node("DrawerItem", new ui.Modifiers.Element(modifier == null ? ui.ModifierRoot.root : modifier, "clickable", onClick));
         if (selected) {

@@ -3,7 +3,7 @@ package P5;
 
 import java.util.List;
 
-public class i implements functions.Callback0 {
+public class i implements kotlin.jvm.functions.Function0 {
     public final List<?> types;
 
     public i(int kind, List<?> types) {

@@ -3,13 +3,13 @@ package activity;
 
 import android.graphics.Color;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
-    public BarStyle(int lightScrim, int darkScrim, Callback1 detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

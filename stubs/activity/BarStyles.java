@@ -4,9 +4,9 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyles {
-    public static final Callback1 darkModeDetector = resources ->
+    public static final Function1 darkModeDetector = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

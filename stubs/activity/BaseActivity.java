@@ -5,7 +5,7 @@ import android.app.Activity;
 
 public class BaseActivity extends Activity implements androidx.lifecycle.u_2 {
     /** The OnBackPressedDispatcher's callback: a NavHost's pop takes back first. */
-    public functions.Callback0 backHandler;
+    public kotlin.jvm.functions.Function0 backHandler;
 
     @Override
     public void onBackPressed() {

@@ -25,8 +25,6 @@ public class ComposableContent {
         Object result;
         if (block instanceof kotlin.jvm.functions.Function3) {
             result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
-        } else if (block instanceof u5.f_2) {
-            result = ((u5.f_2) block).f(p1, composer, changed);
         } else {
             result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         }

@@ -4,13 +4,13 @@ package container;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public class DependencyModule {
-    public final Map<Object, Callback2> definitions = new LinkedHashMap<>();
+    public final Map<Object, Function2> definitions = new LinkedHashMap<>();
 
     /** One instance of type, made by definition(scope, parameters) on its first lookup. */
-    public void single(Class<?> type, Callback2 definition) {
+    public void single(Class<?> type, Function2 definition) {
         definitions.put(jvmsupport.ClassRefs.classOf(type), definition);
     }
 }

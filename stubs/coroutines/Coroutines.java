@@ -9,7 +9,7 @@ public class Coroutines {
     }
 
     // Runs block(scope, continuation) on the scope's dispatcher; no continuation is needed (null).
-    public static void launch(Object scope, Object context, functions.Callback2 block, int flags) {
+    public static void launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int flags) {
         ((CoroutineScope) scope).getCoroutineContext().execute(() -> block.invoke(scope, null));
     }
 }

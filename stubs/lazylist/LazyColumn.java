@@ -13,7 +13,7 @@ public class LazyColumn {
         items.add(content);
     }
 
-    public static void lazyColumn(ui.UiModifier modifier, functions.Callback1 content, runtime.ComposerImpl composer) {
+    public static void lazyColumn(ui.UiModifier modifier, kotlin.jvm.functions.Function1 content, runtime.ComposerImpl composer) {
         LazyColumn scope = new LazyColumn();
         content.invoke(scope);
         composer.node("LazyColumn", modifier);

@@ -4,7 +4,7 @@ package material;
 public class Buttons {
     private static final z.I_2 row = new z.I_2() { };
 
-    public static void button(functions.Callback0 onClick, ui.UiModifier modifier, composable.ComposableContent content,
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, composable.ComposableContent content,
             runtime.ComposerImpl composer) {
         composer.node("Button", new ui.Modifiers.Element(modifier == null ? ui.ModifierRoot.root : modifier, "clickable", onClick));
         content.invoke(row, composer, 6);

@@ -12,10 +12,10 @@ public class NavDestination {
     public final Impl g;
     public final String route;
     public final serialization.KSerializer serializer;
-    public final functions.Function4 content;
+    public final kotlin.jvm.functions.Function4 content;
     private final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
-    public NavDestination(String route, serialization.KSerializer serializer, functions.Function4 content) {
+    public NavDestination(String route, serialization.KSerializer serializer, kotlin.jvm.functions.Function4 content) {
         this.g = new Impl(route.hashCode());
         this.route = route;
         this.serializer = serializer;

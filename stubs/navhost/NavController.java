@@ -23,7 +23,7 @@ public class NavController {
     private int changes;
 
     /** Registers the destination of a route class, its pattern built by RouteArgumentLambda(0). */
-    public void composable(Class<?> routeClass, functions.Function4 content) {
+    public void composable(Class<?> routeClass, kotlin.jvm.functions.Function4 content) {
         KSerializer serializer = util.RuntimeSupport.serializerOf(routeClass);
         r3.r_2 builder = new r3.r_2(serializer);
         builder.forEachArgument(new RouteArgumentLambda(0, builder));

@@ -24,7 +24,7 @@ public class NavHost {
      * content)); the first composition navigates to startRoute. Composes the top entry's content
      * (scope, entry, composer, 0) in a group keyed by the entry, inside a layout node. Back pops.
      */
-    public static void host(NavController navController, Object startRoute, ui.UiModifier modifier, functions.Callback1 buildGraph, ComposerImpl composer) {
+    public static void host(NavController navController, Object startRoute, ui.UiModifier modifier, kotlin.jvm.functions.Function1 buildGraph, ComposerImpl composer) {
         buildGraph.invoke(navController);
         if (navController.impl.f.isEmpty()) {
             navController.navigate(startRoute);

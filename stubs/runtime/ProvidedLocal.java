@@ -2,9 +2,9 @@
 package runtime;
 
 public class ProvidedLocal {
-    public final functions.Callback0 defaultValue;
+    public final kotlin.jvm.functions.Function0 defaultValue;
 
-    public ProvidedLocal(functions.Callback0 defaultValue) {
+    public ProvidedLocal(kotlin.jvm.functions.Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

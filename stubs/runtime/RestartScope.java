@@ -2,5 +2,5 @@
 package runtime;
 
 public class RestartScope {
-    public functions.Callback2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class StaticLocal extends ProvidedLocal {
-    public StaticLocal(functions.Callback0 defaultValue) {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultValue) {
         super(defaultValue);
     }
 }

@@ -7,15 +7,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import container.DependencyModule;
-import functions.Callback2;
 import jvmsupport.ClassRefs;
+import kotlin.jvm.functions.Function2;
+
 import kotlininternal.KotlinClass;
 import params.ParameterSet;
 
 public class DependencyScope {
     private static volatile DependencyScope global;
 
-    private final Map<Object, Callback2> definitions = new HashMap<>();
+    private final Map<Object, Function2> definitions = new HashMap<>();
     private final Map<Object, Object> instances = new HashMap<>();
 
     /** A null context registers none. */
@@ -50,7 +51,7 @@ public class DependencyScope {
     public synchronized Object get(Object type) {
         Object instance = instances.get(type);
         if (instance == null) {
-            Callback2 definition = definitions.get(type);
+            Function2 definition = definitions.get(type);
             if (definition == null) {
                 Object name = type instanceof KotlinClass ? ((KotlinClass) type).getJClass().getName() : type;
                 throw new IllegalStateException("No definition found for type '" + name + "'");

@@ -1,6 +1,8 @@
 // Stand-in for an androidx.compose.foundation text-field node holding a callback (obfuscated name).
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public class x_2 {
-    public u5.a_2 z;
+    public Function0 z;
 }

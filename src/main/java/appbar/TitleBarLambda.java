@@ -8,12 +8,14 @@ import L.K_2;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The title bar and its menu button, chosen by kind: 3 draws the bar (menu button, app title),
  * 0 is the button's click, which launches 1 in the scope, the task that opens the drawer.
  */
-public final class TitleBarLambda implements u5.e_2, u5.a_2 {
+public final class TitleBarLambda implements Function2, Function0 {
     public final String title;
     public final y_2 scope;
     public final K_2 drawerState;
@@ -49,7 +51,7 @@ public final class TitleBarLambda implements u5.e_2, u5.a_2 {
                 onMenu = new TitleBarLambda(title, scope, drawerState, 0);
                 composer.c0(onMenu);
             }
-            material.IconButtons.iconButton((u5.a_2) onMenu, null, true, null, drawer.StateHolder.initialState, composer, 196614);
+            material.IconButtons.iconButton((Function0) onMenu, null, true, null, drawer.StateHolder.initialState, composer, 196614);
             L.F0_2.b(title, null, 0L, K2.a_2.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
             composer.p(true);
         } else {

@@ -16,6 +16,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import store.DefaultStore;
 
@@ -24,7 +25,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 /**
  * Top-level drawer body: the drawer sheet, with the screen content passed in beside it.
  */
-public final class DrawerHostLambda implements u5.e_2 {
+public final class DrawerHostLambda implements Function2 {
     public final K_2 drawerState;
     public final MainActivity activity;
     public final List versions;

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DrawerItem;
@@ -42,7 +44,7 @@ import z.p_2;
  * Drawer sheet layout: the header, one entry per item in versions, the social links, and the
  * version label.
  */
-public final class DrawerSheetContent implements u5.f_2 {
+public final class DrawerSheetContent implements Function3 {
     public final MainActivity activity;
     public final List versions;
     public final DefaultStore selection;
@@ -62,7 +64,7 @@ public final class DrawerSheetContent implements u5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 columnScope = (p_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;
@@ -136,7 +138,7 @@ public final class DrawerSheetContent implements u5.f_2 {
                     onClick = new SelectItemAction(selection, item, scope, context, title, drawerState);
                     composer.c0(onClick);
                 }
-                i0_2.d(label, selected, (u5.a_2) onClick, itemModifier, W.k_2.d(-286270384, new ItemContentLambda(item, 1), composer), null, colors, composer, 24582);
+                i0_2.d(label, selected, (Function0) onClick, itemModifier, W.k_2.d(-286270384, new ItemContentLambda(item, 1), composer), null, colors, composer, 24582);
                 a.a_2.c(composer, androidx.compose.foundation.layout.b_2.c(base, gap));
                 o0_2.c(null, 0.0F, 0L, composer, 0);
             }
@@ -191,7 +193,7 @@ public final class DrawerSheetContent implements u5.f_2 {
                 onFacebook = new SocialLinkAction(selection, context, 0);
                 composer.c0(onFacebook);
             }
-            activity.NavigationItem("Facebook", facebookIcon, (u5.a_2) onFacebook, composer, 6);
+            activity.NavigationItem("Facebook", facebookIcon, (Function0) onFacebook, composer, 6);
             n0.f_2 youtubeIcon = K2.a_2.d_3;
             if (youtubeIcon == null) {
                 n0.e_2 builder = new n0.e_2("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -232,7 +234,7 @@ public final class DrawerSheetContent implements u5.f_2 {
                 onYoutube = new SocialLinkAction(selection, context, 1);
                 composer.c0(onYoutube);
             }
-            activity.NavigationItem("Youtube", youtubeIcon, (u5.a_2) onYoutube, composer, 6);
+            activity.NavigationItem("Youtube", youtubeIcon, (Function0) onYoutube, composer, 6);
             n0.f_2 whatsappIcon = W2.b_2.b;
             if (whatsappIcon == null) {
                 n0.e_2 builder = new n0.e_2("Filled.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -299,7 +301,7 @@ public final class DrawerSheetContent implements u5.f_2 {
                 onWhatsapp = new SocialLinkAction(selection, context, 2);
                 composer.c0(onWhatsapp);
             }
-            activity.NavigationItem("Whatsapp Channel", whatsappIcon, (u5.a_2) onWhatsapp, composer, 6);
+            activity.NavigationItem("Whatsapp Channel", whatsappIcon, (Function0) onWhatsapp, composer, 6);
             n0.f_2 emailIcon = K2.a_2.c;
             if (emailIcon == null) {
                 n0.e_2 builder = new n0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -334,7 +336,7 @@ public final class DrawerSheetContent implements u5.f_2 {
                 onEmail = new SocialLinkAction(selection, context, 3);
                 composer.c0(onEmail);
             }
-            activity.NavigationItem("Email Us", emailIcon, (u5.a_2) onEmail, composer, 6);
+            activity.NavigationItem("Email Us", emailIcon, (Function0) onEmail, composer, 6);
             // This spacer fills the remaining column height, which pushes the version label to the
             // bottom of the sheet.
             a.a_2.c(composer, p_2.a(columnScope, base));

@@ -6,6 +6,7 @@ import L.P_2;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import model.DrawerItem;
 
@@ -14,7 +15,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 /**
  * Draws one part of a drawer entry: kind 0 is the title text and any other kind is the icon.
  */
-public final class ItemContentLambda implements u5.e_2 {
+public final class ItemContentLambda implements Function2 {
     public final int kind;
     public final DrawerItem version;
 

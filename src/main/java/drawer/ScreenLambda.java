@@ -14,6 +14,9 @@ import app.navigation.screen.RouteArgumentLambda;
 import appbar.TitleBarLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yt.educationalhost.nepaliguide10.MainActivity;
 
@@ -21,7 +24,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
  * One class for three composable bodies, chosen by kind; each constructor fixes kind and decides
  * what state, target and payload hold.
  */
-public final class ScreenLambda implements u5.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -39,7 +42,7 @@ public final class ScreenLambda implements u5.e_2 {
     /**
      * The trailing int is ignored; it only tells this constructor apart from the others.
      */
-    public ScreenLambda(a0.j_2 modifier, x6.c_2 navigationBackBehavior, String path, u5.c_2 followAttachmentIntent, int i) {
+    public ScreenLambda(a0.j_2 modifier, x6.c_2 navigationBackBehavior, String path, Function1 followAttachmentIntent, int i) {
         this.kind = 2;
         this.target = modifier;
         this.state = navigationBackBehavior;
@@ -50,7 +53,7 @@ public final class ScreenLambda implements u5.e_2 {
     /**
      * The trailing int is ignored here as well; kind 0 draws a single navigation item.
      */
-    public ScreenLambda(MainActivity target, String navigationBarLabel, n0.f_2 icon, u5.a_2 value, int i) {
+    public ScreenLambda(MainActivity target, String navigationBarLabel, n0.f_2 icon, Function0 value, int i) {
         this.kind = 0;
         this.target = target;
         this.label = navigationBarLabel;
@@ -75,7 +78,7 @@ public final class ScreenLambda implements u5.e_2 {
                     int updatedFlags = O.b_2.v(7);
                     String label = this.label;
                     n0.f_2 icon = (n0.f_2) state;
-                    u5.a_2 value = (u5.a_2) payload;
+                    Function0 value = (Function0) payload;
                     ((MainActivity) target).NavigationItem(label, icon, value, composer, updatedFlags);
                     return unit;
                 }
@@ -103,7 +106,7 @@ public final class ScreenLambda implements u5.e_2 {
                     ((Integer) p2).getClass();
                     int updatedFlags = O.b_2.v(3073);
                     String label = this.label;
-                    u5.c_2 callback = (u5.c_2) payload;
+                    Function1 callback = (Function1) payload;
                     W2.b_2.a((a0.j_2) target, (x6.c_2) state, label, callback, composer, updatedFlags);
                     return unit;
                 }

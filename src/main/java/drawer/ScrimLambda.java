@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import store.DefaultStore;
 
@@ -22,7 +23,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 /**
  * Wraps the drawer sheet and limits it to a fixed fraction of the available width.
  */
-public final class ScrimLambda implements u5.e_2 {
+public final class ScrimLambda implements Function2 {
     public final MainActivity activity;
     public final List versions;
     public final DefaultStore selection;

@@ -8,6 +8,7 @@ import L.K_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import model.DrawerItem;
 
@@ -18,7 +19,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 /**
  * Click handler for a drawer entry: it records the selection and then starts the follow-up work.
  */
-public final class SelectItemAction implements u5.a_2 {
+public final class SelectItemAction implements Function0 {
     public final DefaultStore selection;
     public final DrawerItem version;
     public final y_2 scope;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import store.DefaultStore;
 
@@ -17,7 +18,7 @@ import yt.educationalhost.nepaliguide10.R;
  * work. 1 Home stays on the chapter list; 2 opens the privacy policy; 3 the app's store page;
  * 4 shares the app.
  */
-public final class SelectItemTask implements u5.e_2 {
+public final class SelectItemTask implements Function2 {
     public final DefaultStore selection;
     public final Context context;
     public final String title;

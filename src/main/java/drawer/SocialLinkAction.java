@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import store.DefaultStore;
 
@@ -14,7 +15,7 @@ import yt.educationalhost.nepaliguide10.R;
  * Click handler of a social link: kind 0 Facebook, 1 Youtube, 2 Whatsapp Channel open their
  * pages; 3 starts an e-mail to the contact address.
  */
-public final class SocialLinkAction implements u5.a_2 {
+public final class SocialLinkAction implements Function0 {
     private static final int[] PAGES = {R.string.facebook_url, R.string.youtube_url, R.string.whatsapp_channel_url};
 
     public final DefaultStore selection;

@@ -6,7 +6,7 @@ import app.navigation.ChapterListScreen;
 import app.navigation.WebViewScreen;
 import app.navigation.WebViewScreenSerializer;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import pluginsupport.ObjectSerializer;
 import pluginsupport.SealedClassSerializer;
@@ -14,7 +14,7 @@ import pluginsupport.SealedClassSerializer;
 import serialization.KSerializer;
 
 // Lazy serializer initialisers of the routes: kind 9 serves the Screen hierarchy, 10 the ChapterListScreen object.
-public final class LazyInit implements Callback0 {
+public final class LazyInit implements Function0 {
     public final int kind;
 
     public LazyInit(int kind) {

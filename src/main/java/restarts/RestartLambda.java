@@ -1,8 +1,7 @@
 package restarts;
 
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
@@ -11,7 +10,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 /**
  * Restart block of MainActivity.AppHeader (kind 3): reruns the header with the forced bit set.
  */
-public final class RestartLambda implements Callback2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;

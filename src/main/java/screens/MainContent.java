@@ -21,6 +21,7 @@ import drawer.DrawerHostLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navhost.NavHost;
 
@@ -34,7 +35,7 @@ import yt.educationalhost.nepaliguide10.MainActivity;
  * The activity's content (kind 2): the app store, a scope on the main looper, the context, a
  * closed drawer and the nav controller, handed to the drawer host.
  */
-public final class MainContent implements u5.e_2 {
+public final class MainContent implements Function2 {
     public final MainActivity activity;
     public final List items;
     public final String title;

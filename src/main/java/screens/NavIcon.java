@@ -3,13 +3,14 @@ package screens;
 import O.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import vector.VectorImage;
 
 /**
  * Icon content of a drawer row's icon button (kind 3), described by the row's title.
  */
-public final class NavIcon implements u5.e_2 {
+public final class NavIcon implements Function2 {
     public final int kind;
     public final VectorImage icon;
     public final String title;

@@ -1,9 +1,8 @@
 package tasks;
 
-import functions.Callback0;
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
@@ -14,14 +13,14 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 /**
  * Restart block of MainActivity.NavigationItem: reruns the row with the same arguments.
  */
-public final class NavigationItemRestart implements Callback2 {
+public final class NavigationItemRestart implements Function2 {
     public final MainActivity activity;
     public final String title;
     public final VectorImage icon;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public NavigationItemRestart(MainActivity activity, String title, VectorImage icon, Callback0 onClick, int changed) {
+    public NavigationItemRestart(MainActivity activity, String title, VectorImage icon, Function0 onClick, int changed) {
         this.activity = activity;
         this.title = title;
         this.icon = icon;

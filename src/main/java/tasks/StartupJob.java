@@ -1,8 +1,7 @@
 package tasks;
 
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import push.PushClient;
 import push.PushService;
@@ -10,7 +9,7 @@ import push.PushService;
 /**
  * Start-up coroutine body run on the IO pool; kind 2 asks for the notification permission.
  */
-public final class StartupJob implements Callback2 {
+public final class StartupJob implements Function2 {
     public final int kind;
     public final Object continuation;
 

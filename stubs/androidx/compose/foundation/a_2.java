@@ -6,7 +6,7 @@ public class a_2 {
         return new ui.Modifiers.Element(modifier, "background", color);
     }
 
-    public static a0.m_2 d(ui.UiModifier modifier, functions.Callback0 onClick) {
+    public static a0.m_2 d(ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return new ui.Modifiers.Element(modifier, "clickable", onClick);
     }
 }

@@ -9,14 +9,13 @@ import app.navigation.WebViewScreen;
 import app.navigation.screen.RouteCardLambda;
 import app.reader.ComposeContent;
 
-import functions.Callback0;
-import functions.Function4;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import lazylist.LazyColumn;
 
@@ -68,7 +67,7 @@ public final class ChapterList implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private Callback0 open(Object route) {
+    private Function0 open(Object route) {
         return () -> {
             navController.navigate(route);
             return Unit.INSTANCE;

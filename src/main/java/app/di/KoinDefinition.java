@@ -2,10 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import functions.Callback2;
-
 import jvmsupport.ClassRefs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import params.ParameterSet;
@@ -17,7 +16,7 @@ import store.DefaultStore;
 /**
  * One callback type shared by two single definitions; kind picks which object is built.
  */
-public final class KoinDefinition implements Callback2 {
+public final class KoinDefinition implements Function2 {
     public final int kind;
 
     public KoinDefinition(int i7) {

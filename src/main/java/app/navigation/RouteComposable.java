@@ -11,14 +11,13 @@ import collections.MapsKt;
 
 import decoding.BundleDecoder;
 
-import functions.Function4;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlininternal.KotlinClass;

@@ -31,6 +31,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.G_2;
@@ -38,7 +39,7 @@ import n0.G_2;
 /**
  * Two-argument lambda whose body is chosen by variant; the default branch matches variant 0.
  */
-public final class ComposeBlock implements u5.e_2 {
+public final class ComposeBlock implements Function2 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int variant;
 

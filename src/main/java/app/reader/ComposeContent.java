@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.content.ContentComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.u_2;
@@ -32,7 +34,7 @@ import z0.y_2;
  * Three-argument lambda whose body is chosen by variant; the default branch shows the "Read Answer
  * " label.
  */
-public final class ComposeContent implements u5.f_2 {
+public final class ComposeContent implements Function3 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int variant;
 
@@ -41,7 +43,7 @@ public final class ComposeContent implements u5.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
                 {
@@ -80,7 +82,7 @@ public final class ComposeContent implements u5.f_2 {
                         onDismiss = new B1.a_2(7);
                         composer.c0(onDismiss);
                     }
-                    f2.f_2.c((u5.a_2) onDismiss, null, PdfViewer.loadingIndicator, composer, 390, 2);
+                    f2.f_2.c((Function0) onDismiss, null, PdfViewer.loadingIndicator, composer, 390, 2);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -117,7 +119,7 @@ public final class ComposeContent implements u5.f_2 {
                     }
                     // Differs from case 0 only in the content it passes; the rest of the layout
                     // setup is identical.
-                    f2.f_2.c((u5.a_2) onDismiss, null, ContentComposables.overlayContent, composer, 390, 2);
+                    f2.f_2.c((Function0) onDismiss, null, ContentComposables.overlayContent, composer, 390, 2);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.pdf.PdfWebViewClient;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.z_2;
@@ -85,7 +86,7 @@ public abstract class PdfViewer {
                 createdFactory = new WebViewFactory(clientState, 0);
                 _composer.c0(createdFactory);
             }
-            u5.c_2 createView = (u5.c_2) createdFactory;
+            Function1 createView = (Function1) createdFactory;
             // (dirty & 0x70) == 32 means drivePdfId changed, so the loader is rebuilt and the new
             // id gets loaded.
             int idChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -94,7 +95,7 @@ public abstract class PdfViewer {
                 update = new WebViewLoader(0, drivePdfId);
                 _composer.c0(update);
             }
-            androidx.compose.ui.viewinterop.a_2.a(createView, fill, (u5.c_2) update, _composer, 54);
+            androidx.compose.ui.viewinterop.a_2.a(createView, fill, (Function1) update, _composer, 54);
             _composer.p(true);
         } else {
             _composer.N();

@@ -3,11 +3,12 @@ package app.reader;
 import a0.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda (kind 0) of PdfViewer.PdfView: composes it again with the same arguments.
  */
-public final class RecomposeBlock implements u5.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final m_2 modifier;
     public final String drivePdfId;
     public final int changed;

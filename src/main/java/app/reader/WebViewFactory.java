@@ -12,12 +12,13 @@ import app.page.PageWebViewClient;
 import app.pdf.PdfWebViewClient;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates or updates a WebView for AndroidView, depending on variant.
  */
-public final class WebViewFactory implements u5.c_2 {
+public final class WebViewFactory implements Function1 {
     // Selects which of the grouped lambda bodies this instance runs.
     public final int variant;
     public final Y_2 state;

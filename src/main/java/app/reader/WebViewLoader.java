@@ -3,11 +3,12 @@ package app.reader;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView update lambda (kind 0): loads the drive viewer of the PDF id, unless the view was given it already.
  */
-public final class WebViewLoader implements u5.c_2 {
+public final class WebViewLoader implements Function1 {
     public final int kind;
     public final String drivePdfId;
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     /** A node holding the view the factory made for this place; update runs on every composition. */
-    public static void a(u5.c_2 factory, a0.m_2 modifier, u5.c_2 update, O.o_2 composer, int changed) {
+    public static void a(Function1 factory, a0.m_2 modifier, Function1 update, O.o_2 composer, int changed) {
         uinode.UiNode node = composer.node("View", modifier);
         Object view = composer.rememberedValue();
         if (view == runtime.Slots.EMPTY) {

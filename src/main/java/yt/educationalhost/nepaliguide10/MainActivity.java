@@ -37,9 +37,6 @@ import composable.ComposableLambdas;
 import coroutines.Coroutines;
 import coroutines.DispatcherPool;
 
-import functions.Callback0;
-import functions.Callback1;
-
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidFill;
@@ -49,6 +46,8 @@ import images.ImageResources;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layoutmeasure.MeasureRule;
@@ -211,7 +210,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * One drawer row: icon button plus title, with the row's clickable modifier calling onClick.
      */
-    public final void NavigationItem(String title, VectorImage icon, Callback0 onClick, ComposerImpl composer, int i7) {
+    public final void NavigationItem(String title, VectorImage icon, Function0 onClick, ComposerImpl composer, int i7) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(297129801);
         // Each parameter gets a two-bit changed state: 32 or 16 for icon, 256 or 128 for onClick.
@@ -247,7 +246,7 @@ public final class MainActivity extends BaseActivity {
                 iconClick = new StubAction(6);
                 composer.updateRememberedValue(iconClick);
             }
-            IconButtons.iconButton((Callback0) iconClick, null, false, null, ComposableLambdas.remember(-1895423542, new NavIcon(3, icon, title), composer), composer, 196614);
+            IconButtons.iconButton((Function0) iconClick, null, false, null, ComposableLambdas.remember(-1895423542, new NavIcon(3, icon, title), composer), composer, 196614);
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             composer.end(true);
         } else {
@@ -394,7 +393,7 @@ public final class MainActivity extends BaseActivity {
         // trailing space as it stands.
         List items = ListSupport.listOf(new NavItem[]{homeItem, privacyItem, rateItem, new NavItem(imageVector4, "Share ", 4)});
         int lightScrim = ScrimColors.lightScrim;
-        Callback1 detectDarkMode = BarStyles.darkModeDetector;
+        Function1 detectDarkMode = BarStyles.darkModeDetector;
         // A status bar style with zero scrims in both modes, so only the dark-mode check decides
         // its contrast.
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
