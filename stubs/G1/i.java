@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class i {
-    public final h5.j_2 f = new h5.j_2();
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap<String, h5.j_2> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
     public final Navigators s = new Navigators();
 
     public static final class Navigators {
-        public final Map<String, D1.N_2> a = new LinkedHashMap<>();
+        public final Map a = new LinkedHashMap<>();
 
         Navigators() {
             a.put("composable", new D1.N_2());

@@ -7,10 +7,10 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
-import collections.CollectionsKt;
-
 import java.io.Serializable;
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class objects only; a lookup must match the exact class, so a subclass such as ArrayList's

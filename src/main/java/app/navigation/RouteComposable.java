@@ -7,8 +7,6 @@ import animation.AnimatedContentScope;
 
 import bundles.BundleUtils;
 
-import collections.MapsKt;
-
 import decoding.BundleDecoder;
 
 import java.util.Iterator;
@@ -17,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

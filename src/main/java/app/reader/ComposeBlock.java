@@ -19,8 +19,6 @@ import android.os.Bundle;
 
 import h0.F_2;
 
-import h5.x_2;
-
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +29,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class ComposeBlock implements Function2 {
                     Bundle navigatorState = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
                     // Iterates navigator entries only for their side effects; nothing is ever
                     // added to names, so the names block below runs only if that changes.
-                    for (Map.Entry entry : (Set<Map.Entry>) x_2.b0(impl.s.a).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.s.a).entrySet()) {
                         String key = (String) entry.getKey();
                         ((N_2) entry.getValue()).getClass();
                     }
@@ -91,7 +91,7 @@ public final class ComposeBlock implements Function2 {
                         W5.i.U(navigatorState, "android-support-nav:controller:navigatorState:names", names);
                         W5.i.R(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                     }
-                    h5.j_2 backStack = impl.f;
+                    ArrayDeque backStack = impl.f;
                     if (!backStack.isEmpty()) {
                         if (state == null) {
                             bundle = x5.a_2.j(Arrays.copyOf(new Pair[0], 0));
@@ -157,7 +157,7 @@ public final class ComposeBlock implements Function2 {
                         ArrayList keys = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList value = (h5.j_2) entry.getValue();
+                            AbstractList value = (ArrayDeque) entry.getValue();
                             keys.add(key);
                             ArrayList states = new ArrayList<>();
                             for (k_2 savedEntry : (AbstractList<k_2>) value) {

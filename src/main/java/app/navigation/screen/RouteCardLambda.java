@@ -14,13 +14,12 @@ import O.o_2;
 import a0.m_2;
 import a0.n_2;
 
-import h5.l_2;
-
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +84,7 @@ public final class RouteCardLambda implements Function3 {
                     if (values.size() != 1) {
                         throw new IllegalArgumentException(("Expected one value for argument " + argName + ", found " + values.size() + "values instead.").toString());
                     }
-                    String value = (String)l_2.a0(values);
+                    String value = (String)CollectionsKt.first(values);
                     routeBuilder.h = (String)routeBuilder.h + "/" + value;
                 }
                 return Unit.INSTANCE;

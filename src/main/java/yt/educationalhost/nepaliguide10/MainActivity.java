@@ -26,8 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
 
 import cache.HomeIconCache;
-
-import collections.ListSupport;
+import cache.ShareIconCache;
 
 import compat.EdgeToEdgeSupport;
 
@@ -46,6 +45,7 @@ import images.ImageResources;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -356,7 +356,7 @@ public final class MainActivity extends BaseActivity {
             ImageResources.starRate = imageVector3;
         }
         NavItem rateItem = new NavItem(imageVector3, "Rate Us", 3);
-        VectorImage imageVector4 = ListSupport.share;
+        VectorImage imageVector4 = ShareIconCache.share;
         if (imageVector4 == null) {
             VectorBuilder builder4 = new VectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType4 = VectorDefaults.fillType;
@@ -387,11 +387,11 @@ public final class MainActivity extends BaseActivity {
             path4.close();
             VectorBuilder.addPath(builder4, (ArrayList) path4.nodes, fill4);
             imageVector4 = builder4.build();
-            ListSupport.share = imageVector4;
+            ShareIconCache.share = imageVector4;
         }
         // The drawer order is Home, Privacy Policy, Rate Us, Share; the fourth title keeps its
         // trailing space as it stands.
-        List items = ListSupport.listOf(new NavItem[]{homeItem, privacyItem, rateItem, new NavItem(imageVector4, "Share ", 4)});
+        List items = CollectionsKt.listOf(new NavItem[]{homeItem, privacyItem, rateItem, new NavItem(imageVector4, "Share ", 4)});
         int lightScrim = ScrimColors.lightScrim;
         Function1 detectDarkMode = BarStyles.darkModeDetector;
         // A status bar style with zero scrims in both modes, so only the dark-mode check decides
