@@ -2,20 +2,18 @@ package app.compose.lifecycle;
 
 import androidx.lifecycle.u_2;
 
-import core.DeprecationMarker;
-import core.ResultFailure;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.Deprecated;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ProvidedLocal;
 import runtime.StaticLocal;
 
 import stubs.StubAction;
-
-import support.ResultSupport;
 
 /**
  * Holds the lifecycle owner local for composables; chosen once, when the class is first loaded.
@@ -42,7 +40,7 @@ public abstract class LifecycleOwnerLocal {
                 if (index < length) {
                     // A deprecated getter is not used: the loop falls through to the null result,
                     // which picks the fallback.
-                    if (!(annotations[index] instanceof DeprecationMarker)) {
+                    if (!(annotations[index] instanceof Deprecated)) {
                         index++;
                         continue;
                     }
@@ -59,10 +57,10 @@ public abstract class LifecycleOwnerLocal {
                 break;
             }
         } catch (Throwable th) {
-            createFailure = ResultSupport.failure(th);
+            createFailure = ResultKt.createFailure(th);
         }
         // A failure result and a null result both end up with the static fallback local below.
-        ProvidedLocal ownerLocal = (ProvidedLocal) (!(createFailure instanceof ResultFailure) ? createFailure : fallback);
+        ProvidedLocal ownerLocal = (ProvidedLocal) (!(createFailure instanceof Result.Failure) ? createFailure : fallback);
         if (ownerLocal == null) {
             StubAction missingOwner = new StubAction(8);
             ownerLocal = new StaticLocal(missingOwner);

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
 
 import cache.HomeIconCache;
+import cache.PrivacyTipIconCache;
 import cache.ShareIconCache;
 
 import compat.EdgeToEdgeSupport;
@@ -89,8 +90,6 @@ import stack.RowRule;
 import stack.Rows;
 
 import stubs.StubAction;
-
-import support.ResultSupport;
 
 import tasks.NavigationItemRestart;
 import tasks.StartupJob;
@@ -300,7 +299,7 @@ public final class MainActivity extends BaseActivity {
             HomeIconCache.home = imageVector;
         }
         NavItem homeItem = new NavItem(imageVector, "Home", 1);
-        VectorImage imageVector2 = ResultSupport.privacyTip;
+        VectorImage imageVector2 = PrivacyTipIconCache.privacyTip;
         if (imageVector2 == null) {
             VectorBuilder builder2 = new VectorBuilder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType2 = VectorDefaults.fillType;
@@ -330,7 +329,7 @@ public final class MainActivity extends BaseActivity {
             path2.close();
             VectorBuilder.addPath(builder2, (ArrayList) path2.nodes, fill2);
             imageVector2 = builder2.build();
-            ResultSupport.privacyTip = imageVector2;
+            PrivacyTipIconCache.privacyTip = imageVector2;
         }
         NavItem privacyItem = new NavItem(imageVector2, "Privacy Policy", 2);
         VectorImage imageVector3 = ImageResources.starRate;
