@@ -10,7 +10,7 @@ public class a_2 {
     public static n0.f_2 a;
 
     /** serializerByKClassImpl. */
-    public static P5.a_2 K(B5.b_2 clazz, ArrayList serializers, P5.i elementClassifier) {
+    public static P5.a_2 K(kotlin.reflect.KClass clazz, ArrayList serializers, P5.i elementClassifier) {
         return util.RuntimeSupport.serializer(clazz);
     }
 
@@ -18,7 +18,7 @@ public class a_2 {
     public static ArrayList R(B2.h_2 module, List types, boolean failOnMissing) {
         ArrayList serializers = new ArrayList();
         for (Object type : types) {
-            serializers.add(util.RuntimeSupport.serializer((kotlininternal.KotlinClass) type));
+            serializers.add(util.RuntimeSupport.serializer((kotlin.reflect.KClass) type));
         }
         return serializers;
     }

@@ -11,6 +11,6 @@ public class DependencyModule {
 
     /** One instance of type, made by definition(scope, parameters) on its first lookup. */
     public void single(Class<?> type, Function2 definition) {
-        definitions.put(jvmsupport.ClassRefs.classOf(type), definition);
+        definitions.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), definition);
     }
 }

@@ -7,10 +7,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import container.DependencyModule;
-import jvmsupport.ClassRefs;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import kotlininternal.KotlinClass;
 import params.ParameterSet;
 
 public class DependencyScope {
@@ -22,7 +23,7 @@ public class DependencyScope {
     /** A null context registers none. */
     public DependencyScope(Context context, DependencyModule... modules) {
         if (context != null) {
-            instances.put(ClassRefs.classOf(Context.class), context);
+            instances.put(Reflection.getOrCreateKotlinClass(Context.class), context);
         }
         for (DependencyModule module : modules) {
             definitions.putAll(module.definitions);
@@ -44,16 +45,16 @@ public class DependencyScope {
 
     /** The global container's instance of type (koinInject / get()). */
     public static <T> T inject(Class<T> type) {
-        return type.cast(current().get(ClassRefs.classOf(type)));
+        return type.cast(current().get(Reflection.getOrCreateKotlinClass(type)));
     }
 
-    /** The instance for a type key (ClassRefs.classOf); a single is made once. */
+    /** The instance for a type key (Reflection.getOrCreateKotlinClass); a single is made once. */
     public synchronized Object get(Object type) {
         Object instance = instances.get(type);
         if (instance == null) {
             Function2 definition = definitions.get(type);
             if (definition == null) {
-                Object name = type instanceof KotlinClass ? ((KotlinClass) type).getJClass().getName() : type;
+                Object name = type instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) type).getName() : type;
                 throw new IllegalStateException("No definition found for type '" + name + "'");
             }
             instance = definition.invoke(this, new ParameterSet());

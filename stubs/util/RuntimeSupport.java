@@ -4,8 +4,8 @@ package util;
 import serialization.KSerializer;
 
 public class RuntimeSupport {
-    public static KSerializer serializer(kotlininternal.KotlinClass kClass) {
-        return serializerOf(kClass.getJClass());
+    public static KSerializer serializer(kotlin.reflect.KClass kClass) {
+        return serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
 
     /** The serializer a @Serializable class names: Companion.serializer() or, for an object, INSTANCE.serializer(). */

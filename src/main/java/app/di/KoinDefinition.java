@@ -2,10 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import jvmsupport.ClassRefs;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import params.ParameterSet;
 
@@ -34,7 +33,7 @@ public final class KoinDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Fetched from the scope but never passed on; the lookup still fails if no Context
                 // is registered.
-                Context context = (Context) single.get(ClassRefs.classOf(Context.class));
+                Context context = (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class));
                 return new ContextService();
             default:
                 DependencyScope single2 = (DependencyScope) obj;

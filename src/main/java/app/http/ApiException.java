@@ -1,6 +1,6 @@
 package app.http;
 
-import kotlininternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiException extends Exception {
     private final int statusCode;

@@ -18,9 +18,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlininternal.KotlinClass;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import navcore.NavArgument;
 import navcore.NavBackStackEntry;
@@ -61,7 +60,7 @@ public final class RouteComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The route arguments are decoded back into a WebViewScreen, so the bundle keys
                 // must match its serial descriptor ("drivePdfId").
-                KotlinClass kClass = Reflection.getOrCreateKotlinClass(WebViewScreen.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(WebViewScreen.class);
                 Bundle arguments = it.impl.getArguments();
                 // A missing bundle becomes an empty one, so decoding fails on the missing field
                 // instead of a null bundle.

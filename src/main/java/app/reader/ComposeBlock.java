@@ -33,6 +33,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import n0.G_2;
 
@@ -195,7 +196,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 2:
                 {
-                    B5.b_2 clazz = (B5.b_2) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");
@@ -205,7 +206,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 3:
                 {
-                    B5.b_2 clazz = (B5.b_2) first;
+                    KClass clazz = (KClass) first;
                     List types = (List) second;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");

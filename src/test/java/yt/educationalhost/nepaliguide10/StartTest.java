@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import app.di.ContextService;
 import app.di.CoreModule;
 import java.util.List;
-import jvmsupport.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -91,7 +91,7 @@ public class StartTest {
     public void contextServiceNeedsTheContext() {
         assertNotNull(DependencyScope.inject(ContextService.class));
         try {
-            new DependencyScope(null, CoreModule.coreModule).get(ClassRefs.classOf(ContextService.class));
+            new DependencyScope(null, CoreModule.coreModule).get(Reflection.getOrCreateKotlinClass(ContextService.class));
             fail();
         } catch (IllegalStateException e) {
             assertEquals("No definition found for type 'android.content.Context'", e.getMessage());
