@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation (obfuscated name).
 package G5;
 
-public interface f_2 extends async.Resumption {
+public interface f_2 {
+    void resumeWith(Object result);
 }

@@ -1,6 +1,6 @@
 package app.ryw;
 
-import async.Resumption;
+import kotlin.coroutines.Continuation;
 
 import rywdata.RywData;
 
@@ -9,9 +9,9 @@ import rywdata.RywData;
  * suspension marker.
  */
 public interface RywDataStore {
-    Object getRywDataFromAwaitableCondition(RywCondition rywCondition, Resumption continuation);
+    Object getRywDataFromAwaitableCondition(RywCondition rywCondition, Continuation continuation);
 
-    Object resolveConditionsWithID(String str, Resumption continuation);
+    Object resolveConditionsWithID(String str, Continuation continuation);
 
-    Object setRywData(String str, RywKey key, RywData data, Resumption continuation);
+    Object setRywData(String str, RywKey key, RywData data, Continuation continuation);
 }
