@@ -4,19 +4,21 @@ package androidx.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
+import yt.educationalhost.nepaliguide10.R;
+
 public final class M_2 {
     /** The lifecycle owner of the view tree. */
     public static Object d(View view) {
-        return findTag(view, yt.educationalhost.nepaliguide10.R.id.view_tree_lifecycle_owner);
+        return findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
     /** The view-model-store owner of the view tree. */
     public static Object e(View view) {
-        return findTag(view, 2131230926);
+        return findTag(view, R.id.view_tree_view_model_store_owner);
     }
 
     public static void g(View view, u_2 owner) {
-        view.setTag(yt.educationalhost.nepaliguide10.R.id.view_tree_lifecycle_owner, owner);
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
     /** The tag of the view or of its nearest ancestor that has one. */

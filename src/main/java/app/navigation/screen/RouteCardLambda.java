@@ -29,6 +29,8 @@ import r3.r_2;
 
 import x0.z_2;
 
+import yt.educationalhost.nepaliguide10.R;
+
 import z.G_2;
 import z.H_2;
 import z.p_2;
@@ -145,7 +147,7 @@ public final class RouteCardLambda implements Function3 {
                             V_2.p(defaultPainterWhenZeroScopeState, composer, defaultPainterWhenZeroScopeState, histColEpochResetBlock);
                         }
                         O.b_2.t(composer, defaultPainterWhenZeroOuter, z0.i.c);
-                        int defaultPainterResId = 2131165310;
+                        int defaultPainterResId = R.drawable.default_card;
                         String str = "";
                         x5.a_2.c(x5.a_2.J(defaultPainterResId, composer), str, androidx.compose.foundation.layout.b_2.c(baseModifier, 100), null, null, 0.0F, composer, 432, 120);
                         k_2 fontWeightBold = k_2.j;

@@ -182,14 +182,14 @@ public final class MainActivity extends BaseActivity {
             }
             Updaters.set(composer, materialized2, setModifier);
             // The logo is drawn at 60 by 60 and scaled to fit inside that square.
-            PainterImage painter = ImageResources.painterResource(2131165308, composer);
+            PainterImage painter = ImageResources.painterResource(R.drawable.logo, composer);
             ScaleMode scaleMode = ScaleModes.fit;
             float logoSize = 60;
             ImageResources.image(painter, null, b_2.g(b_2.c(companion, logoSize), logoSize), null, scaleMode, 0.0F, composer, 25008, 104);
             composer.consume(AndroidCompositionLocals_androidKt.a);
             // The title comes from the same string resource that onCreate reads, at 20sp and
             // weight 700.
-            TextComposables.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623964), null,
+            TextComposables.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.app_name), null,
                     0L, EdgeToEdgeSupport.sp(20), null, new FontWeightValue(700), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 131030);
             // Two ends close the column node and then the outer box node, in reverse order of
             // opening.
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // Read before super.onCreate so the title passed to the content is fixed for this
         // creation.
-        String title = getString(2131623964);
+        String title = getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         super.onCreate(bundle);
         String id = appId;
@@ -452,10 +452,10 @@ public final class MainActivity extends BaseActivity {
                 M_2.g(decor, this);
             }
             if (M_2.e(decor) == null) {
-                decor.setTag(2131230926, this);
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateViews.findOwner(decor) == null) {
-                decor.setTag(2131230925, this);
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // Added last, after the owners are in place, because the host looks them up from the
             // view tree when it attaches.

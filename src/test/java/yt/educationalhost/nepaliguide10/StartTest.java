@@ -81,7 +81,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<UiNode> nodes = host(activity).root.all();
         int menu = nodes.indexOf(find(nodes, "Icon", "description", "Menu"));
-        int title = nodes.indexOf(find(nodes, "Text", "text", activity.getString(2131623964)));
+        int title = nodes.indexOf(find(nodes, "Text", "text", activity.getString(R.string.app_name)));
         UiNode list = find(nodes, "LazyColumn", null, null);
         assertTrue(menu >= 0 && menu < title && title < nodes.indexOf(list));
         assertTrue(list.shows("Read Book"));
