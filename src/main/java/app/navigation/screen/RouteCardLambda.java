@@ -92,42 +92,42 @@ public final class RouteCardLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 $this$HistoryCard = (p_2)p1;
+                p_2 $this$Card = (p_2)p1;
                 o_2 composer = (o_2)p2;
                 int dirty = (Integer)p3;
-                Intrinsics.checkNotNullParameter($this$HistoryCard, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // With bits 17 masked equal to 16 nothing changed and the whole card is skipped;
                 // otherwise the row is emitted.
                 if (composer.K(dirty & 1, (dirty & 17) != 16)) {
                     a0.j_2 baseModifier = a0.j_2.a;
                     m_2 mediaCardModifier = androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F);
-                    H_2 histColEpochPolicy = G_2.a(z.g_2.a, composer, 48);
-                    int histColEpochScopeState = composer.P_3;
-                    j0_2 histColEpochScopeHandle = composer.m();
-                    m_2 histColEpochOuter = n_2.b(composer, mediaCardModifier);
+                    H_2 rowPolicy = G_2.a(z.g_2.a, composer, 48);
+                    int rowCompositeKey = composer.P_3;
+                    j0_2 rowLocals = composer.m();
+                    m_2 rowMaterialized = n_2.b(composer, mediaCardModifier);
                     z0.j_2.e.getClass();
-                    y_2 histColEpochFactory = z0.i.b;
+                    y_2 factory = z0.i.b;
                     // Each layout node is opened the same way: a new node is created while
                     // inserting, otherwise the existing one is reused, then policy, scope and
                     // modifier are set in that order.
                     composer.V();
                     if (composer.O_3) {
-                        composer.l(histColEpochFactory);
+                        composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    O.b_2.t(composer, histColEpochPolicy, z0.i.e);
-                    O.b_2.t(composer, histColEpochScopeHandle, z0.i.d);
-                    z0.h_2 histColEpochResetBlock = z0.i.f;
+                    O.b_2.t(composer, rowPolicy, z0.i.e);
+                    O.b_2.t(composer, rowLocals, z0.i.d);
+                    z0.h_2 setCompositeKey = z0.i.f;
                     // The composite key hash is stored only when inserting or when it differs from
                     // the remembered one, so unchanged nodes avoid the reset.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), histColEpochScopeState)) {
-                        V_2.p(histColEpochScopeState, composer, histColEpochScopeState, histColEpochResetBlock);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
+                        V_2.p(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    O.b_2.t(composer, histColEpochOuter, z0.i.c);
-                    CardItem histItemImage = (CardItem)this.source;
+                    O.b_2.t(composer, rowMaterialized, z0.i.c);
+                    CardItem item = (CardItem)this.source;
                     // without an image resource a default image and the label are shown
-                    if (histItemImage.imageRes == 0) {
+                    if (item.imageRes == 0) {
                         // Each branch opens its own group with a distinct key so switching between
                         // image and no image replaces the group rather than mixing slots.
                         composer.S(-734452945);
@@ -137,30 +137,28 @@ public final class RouteCardLambda implements Function3 {
                         m_2 defaultPainterWhenZeroOuter = n_2.b(composer, baseModifier);
                         composer.V();
                         if (composer.O_3) {
-                            composer.l(histColEpochFactory);
+                            composer.l(factory);
                         } else {
                             composer.f0();
                         }
                         O.b_2.t(composer, defaultPainterWhenZeroBox, z0.i.e);
                         O.b_2.t(composer, defaultPainterWhenZeroScopeHandle, z0.i.d);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), defaultPainterWhenZeroScopeState)) {
-                            V_2.p(defaultPainterWhenZeroScopeState, composer, defaultPainterWhenZeroScopeState, histColEpochResetBlock);
+                            V_2.p(defaultPainterWhenZeroScopeState, composer, defaultPainterWhenZeroScopeState, setCompositeKey);
                         }
                         O.b_2.t(composer, defaultPainterWhenZeroOuter, z0.i.c);
                         int defaultPainterResId = R.drawable.default_card;
                         String str = "";
                         x5.a_2.c(x5.a_2.J(defaultPainterResId, composer), str, androidx.compose.foundation.layout.b_2.c(baseModifier, 100), null, null, 0.0F, composer, 432, 120);
-                        k_2 fontWeightBold = k_2.j;
                         long sp = K2.a_2.F(26);
-                        k_2 fontWeight = fontWeightBold;
-                        F0_2.b((String)this.target, null, 0L, sp, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 131030);
+                        F0_2.b((String)this.target, null, 0L, sp, null, k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 131030);
                         // The first end closes the inner box node, the second the replaceable
                         // group opened by S.
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.S(-733923248);
-                        int realPainterResId = histItemImage.imageRes;
+                        int realPainterResId = item.imageRes;
                         String content = "";
                         // The real image gets an extra 10 of padding inside the same 100 size that
                         // the fallback drawable uses without padding.
@@ -170,29 +168,27 @@ public final class RouteCardLambda implements Function3 {
                         composer.p(false);
                     }
                     m_2 textAreaModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 5, 0.0F, 14);
-                    z.o_2 histColIndPolicy = z.n_2.a(z.g_2.e, a0.b_2.q, composer, 6);
-                    int histColIndScopeState = composer.P_3;
-                    j0_2 histColIndScopeHandle = composer.m();
-                    m_2 histColIndOuter = n_2.b(composer, textAreaModifier);
+                    z.o_2 textColumnPolicy = z.n_2.a(z.g_2.e, a0.b_2.q, composer, 6);
+                    int textColumnCompositeKey = composer.P_3;
+                    j0_2 textColumnLocals = composer.m();
+                    m_2 textColumnMaterialized = n_2.b(composer, textAreaModifier);
                     composer.V();
                     if (composer.O_3) {
-                        composer.l(histColEpochFactory);
+                        composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    O.b_2.t(composer, histColIndPolicy, z0.i.e);
-                    O.b_2.t(composer, histColIndScopeHandle, z0.i.d);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), histColIndScopeState)) {
-                        V_2.p(histColIndScopeState, composer, histColIndScopeState, histColEpochResetBlock);
+                    O.b_2.t(composer, textColumnPolicy, z0.i.e);
+                    O.b_2.t(composer, textColumnLocals, z0.i.d);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textColumnCompositeKey)) {
+                        V_2.p(textColumnCompositeKey, composer, textColumnCompositeKey, setCompositeKey);
                     }
-                    O.b_2.t(composer, histColIndOuter, z0.i.c);
-                    k_2 fontWeightBoldTitle = k_2.j;
+                    O.b_2.t(composer, textColumnMaterialized, z0.i.c);
                     long sp = K2.a_2.F(20);
-                    k_2 fontWeight = fontWeightBoldTitle;
-                    F0_2.b(histItemImage.title, null, 0L, sp, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 131030);
+                    F0_2.b(item.title, null, 0L, sp, null, k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 131030);
                     long sp2 = K2.a_2.F(14);
-                    M0.i colorAlphaArg = new M0.i(1);
-                    F0_2.b(histItemImage.description, null, 0L, sp2, colorAlphaArg, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131046);
+                    M0.i italic = new M0.i(1);
+                    F0_2.b(item.description, null, 0L, sp2, italic, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131046);
                     // These two ends close the text column and then the outer row, matching the
                     // two nodes opened above in reverse order.
                     composer.p(true);
