@@ -51,7 +51,7 @@ public final class TitleBarLambda implements Function2, Function0 {
                 onMenu = new TitleBarLambda(title, scope, drawerState, 0);
                 composer.c0(onMenu);
             }
-            material.IconButtons.iconButton((Function0) onMenu, null, true, null, drawer.StateHolder.initialState, composer, 196614);
+            material.IconButtons.iconButton((Function0) onMenu, null, true, null, drawer.MenuIconHolder.menuIcon, composer, 196614);
             L.F0_2.b(title, null, 0L, K2.a_2.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
             composer.p(true);
         } else {
