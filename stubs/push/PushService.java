@@ -2,5 +2,5 @@
 package push;
 
 public final class PushService {
-    public static final kotlin.Lazy<PushClient> instance = kotlin.LazyKt.lazy(PushClient::new);
+    public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(PushClient::new);
 }

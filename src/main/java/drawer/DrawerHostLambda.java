@@ -8,7 +8,6 @@ import L.K_2;
 import L.L_2;
 import L.i0_2;
 
-import O.g0_2;
 import O.o_2;
 
 import android.content.Context;
@@ -50,13 +49,12 @@ public final class DrawerHostLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int intValue = (Integer) obj2;
-        int stableFlag = MainActivity.stableFlag;
         boolean defaultFlag = false;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             K_2 drawerState = this.drawerState;
             // The drawer counts as open only when its current value is exactly Open; any other
             // state passes false.
-            boolean isOpen = (L_2) ((g0_2) drawerState.a.e).getValue() == L_2.Open ? true : defaultFlag;
+            boolean isOpen = (L_2) drawerState.a.e.getValue() == L_2.Open ? true : defaultFlag;
             MainActivity activity = this.activity;
             List versions = this.versions;
             String title = this.title;

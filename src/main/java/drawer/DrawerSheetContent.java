@@ -68,7 +68,6 @@ public final class DrawerSheetContent implements Function3 {
         p_2 columnScope = (p_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;
-        int stableFlag = MainActivity.stableFlag;
         Intrinsics.checkNotNullParameter(columnScope, "$this$DismissibleDrawerSheet");
         // When the caller has not yet worked out whether columnScope changed, it is checked here:
         // 4 means changed, 2 means the same.

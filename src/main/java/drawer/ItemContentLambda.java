@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import model.DrawerItem;
 
-import yt.educationalhost.nepaliguide10.MainActivity;
-
 /**
  * Draws one part of a drawer entry: kind 0 is the title text and any other kind is the icon.
  */
@@ -34,7 +32,6 @@ public final class ItemContentLambda implements Function2 {
                 {
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int stableFlag = MainActivity.stableFlag;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : defaultFlag)) {
                         // The title text is 18sp with a font weight of 600.
                         F0_2.b(version.title, null, 0L, K2.a_2.F(18), null, new M0.k_2(600), 0L, null, 0L, 0, false, 0, 0, null,
@@ -48,7 +45,6 @@ public final class ItemContentLambda implements Function2 {
                 {
                     o_2 composer = (o_2) obj;
                     int intValue = (Integer) obj2;
-                    int stableFlag = MainActivity.stableFlag;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : defaultFlag)) {
                         // The icon is drawn with no content description.
                         P_2.a(version.icon, null, null, 0L, composer, 48);

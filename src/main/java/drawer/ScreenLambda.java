@@ -74,7 +74,6 @@ public final class ScreenLambda implements Function2 {
                 {
                     o_2 composer = (o_2) p1;
                     ((Integer) p2).getClass();
-                    int stableFlag = MainActivity.stableFlag;
                     int updatedFlags = O.b_2.v(7);
                     String label = this.label;
                     n0.f_2 icon = (n0.f_2) state;
@@ -86,7 +85,6 @@ public final class ScreenLambda implements Function2 {
                 {
                     o_2 composer = (o_2) p1;
                     int intValue = (Integer) p2;
-                    int stableFlag = MainActivity.stableFlag;
                     // Bit 0 and bits 0 to 1 of the changed flags let the composer skip this body
                     // when nothing changed; if it skips, N() is called instead.
                     if (composer.K(intValue & 1, (intValue & 3) != 2)) {

@@ -46,7 +46,6 @@ public final class ScrimLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int intValue = (Integer) obj2;
-        int stableFlag = MainActivity.stableFlag;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             // 0.85F sets the sheet to 85% of the width; on a 400dp screen that is 340dp.
             m_2 modifier = androidx.compose.foundation.layout.b_2.b(a0.j_2.a, 0.85F);

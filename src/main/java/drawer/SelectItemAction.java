@@ -14,8 +14,6 @@ import model.DrawerItem;
 
 import store.DefaultStore;
 
-import yt.educationalhost.nepaliguide10.MainActivity;
-
 /**
  * Click handler for a drawer entry: it records the selection and then starts the follow-up work.
  */
@@ -38,7 +36,6 @@ public final class SelectItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stableFlag = MainActivity.stableFlag;
         DefaultStore selection = this.selection;
         // The selected id is set straight away, so the entry shows as selected before the launched
         // task runs.

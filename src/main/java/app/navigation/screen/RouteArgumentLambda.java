@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r3.r_2;
 
-import yt.educationalhost.nepaliguide10.MainActivity;
-
 import z.C_2;
 
 /**
@@ -58,7 +56,6 @@ public final class RouteArgumentLambda implements Function3 {
                 C_2 innerPadding = (C_2)p1;
                 o_2 composer = (o_2)p2;
                 int dirty = (Integer)p3;
-                int stable = MainActivity.stableFlag;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller left the parameter bits for innerPadding empty, they are filled
                 // from whether the composer saw it change: 4 if changed, 2 if not.
