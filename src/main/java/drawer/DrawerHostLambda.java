@@ -27,17 +27,17 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 public final class DrawerHostLambda implements Function2 {
     public final K_2 drawerState;
     public final MainActivity activity;
-    public final List versions;
+    public final List items;
     public final DefaultStore selection;
     public final y_2 scope;
     public final Context context;
     public final String title;
     public final C_2 navController;
 
-    public DrawerHostLambda(K_2 drawerState, MainActivity activity, List versions, DefaultStore selection, y_2 scope, Context context, String title, C_2 navController) {
+    public DrawerHostLambda(K_2 drawerState, MainActivity activity, List items, DefaultStore selection, y_2 scope, Context context, String title, C_2 navController) {
         this.drawerState = drawerState;
         this.activity = activity;
-        this.versions = versions;
+        this.items = items;
         this.selection = selection;
         this.scope = scope;
         this.context = context;
@@ -56,12 +56,11 @@ public final class DrawerHostLambda implements Function2 {
             // state passes false.
             boolean isOpen = (L_2) drawerState.a.e.getValue() == L_2.Open ? true : defaultFlag;
             MainActivity activity = this.activity;
-            List versions = this.versions;
             String title = this.title;
             DefaultStore selection = this.selection;
             y_2 scope = this.scope;
             Context context = this.context;
-            W.e_2 composableLambda = W.k_2.d(1238400624, new ScrimLambda(activity, versions, selection, scope, context, title, drawerState), composer);
+            W.e_2 composableLambda = W.k_2.d(1238400624, new ScrimLambda(activity, items, selection, scope, context, title, drawerState), composer);
             C_2 navController = this.navController;
             // The same drawerState goes to the sheet and the screen so that both stay in step.
             i0_2.c(composableLambda, null, drawerState, isOpen, 0L, W.k_2.d(-828880117, new ScreenLambda(title, scope, drawerState, navController), composer), composer, 196614);

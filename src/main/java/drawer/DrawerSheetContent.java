@@ -41,21 +41,21 @@ import yt.educationalhost.nepaliguide10.MainActivity;
 import z.p_2;
 
 /**
- * Drawer sheet layout: the header, one entry per item in versions, the social links, and the
+ * Drawer sheet layout: the header, one entry per drawer item, the social links, and the
  * version label.
  */
 public final class DrawerSheetContent implements Function3 {
     public final MainActivity activity;
-    public final List versions;
+    public final List items;
     public final DefaultStore selection;
     public final y_2 scope;
     public final Context context;
     public final String title;
     public final K_2 drawerState;
 
-    public DrawerSheetContent(MainActivity activity, List versions, DefaultStore selection, y_2 scope, Context context, String title, K_2 drawerState) {
+    public DrawerSheetContent(MainActivity activity, List items, DefaultStore selection, y_2 scope, Context context, String title, K_2 drawerState) {
         this.activity = activity;
-        this.versions = versions;
+        this.items = items;
         this.selection = selection;
         this.scope = scope;
         this.context = context;
@@ -83,13 +83,13 @@ public final class DrawerSheetContent implements Function3 {
             // The group opened here must be closed by p(false) after the loop, or the composer's
             // groups get out of balance.
             composer.S(1274823684);
-            Iterator iterator = this.versions.iterator();
+            Iterator iterator = this.items.iterator();
             Context context;
             DefaultStore selection;
             a0.j_2 base;
             U_2 empty;
             // These locals are assigned again on every pass, so they still hold values when the
-            // loop ends, including when versions is empty.
+            // loop ends, including when items is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = O.k_2.a;

@@ -15,17 +15,16 @@ import model.DrawerItem;
  */
 public final class ItemContentLambda implements Function2 {
     public final int kind;
-    public final DrawerItem version;
+    public final DrawerItem item;
 
-    public ItemContentLambda(DrawerItem version, int kind) {
+    public ItemContentLambda(DrawerItem item, int kind) {
         this.kind = kind;
-        this.version = version;
+        this.item = item;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        DrawerItem version = this.version;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
@@ -34,7 +33,7 @@ public final class ItemContentLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : defaultFlag)) {
                         // The title text is 18sp with a font weight of 600.
-                        F0_2.b(version.title, null, 0L, K2.a_2.F(18), null, new M0.k_2(600), 0L, null, 0L, 0, false, 0, 0, null,
+                        F0_2.b(item.title, null, 0L, K2.a_2.F(18), null, new M0.k_2(600), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 131030);
                     } else {
                         composer.N();
@@ -47,7 +46,7 @@ public final class ItemContentLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.K(1 & intValue, (intValue & 3) != 2 ? true : defaultFlag)) {
                         // The icon is drawn with no content description.
-                        P_2.a(version.icon, null, null, 0L, composer, 48);
+                        P_2.a(item.icon, null, null, 0L, composer, 48);
                     } else {
                         composer.N();
                     }

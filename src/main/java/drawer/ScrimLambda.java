@@ -25,16 +25,16 @@ import yt.educationalhost.nepaliguide10.MainActivity;
  */
 public final class ScrimLambda implements Function2 {
     public final MainActivity activity;
-    public final List versions;
+    public final List items;
     public final DefaultStore selection;
     public final y_2 scope;
     public final Context context;
     public final String title;
     public final K_2 drawerState;
 
-    public ScrimLambda(MainActivity activity, List versions, DefaultStore selection, y_2 scope, Context context, String title, K_2 drawerState) {
+    public ScrimLambda(MainActivity activity, List items, DefaultStore selection, y_2 scope, Context context, String title, K_2 drawerState) {
         this.activity = activity;
-        this.versions = versions;
+        this.items = items;
         this.selection = selection;
         this.scope = scope;
         this.context = context;
@@ -50,13 +50,12 @@ public final class ScrimLambda implements Function2 {
             // 0.85F sets the sheet to 85% of the width; on a 400dp screen that is 340dp.
             m_2 modifier = androidx.compose.foundation.layout.b_2.b(a0.j_2.a, 0.85F);
             MainActivity activity = this.activity;
-            List versions = this.versions;
             String title = this.title;
             K_2 drawerState = this.drawerState;
             DefaultStore selection = this.selection;
             y_2 scope = this.scope;
             Context context = this.context;
-            i0_2.a(0.0F, 1572870, 0L, 0L, composer, W.k_2.d(-101466629, new DrawerSheetContent(activity, versions, selection, scope, context, title, drawerState), composer), modifier, null, null);
+            i0_2.a(0.0F, 1572870, 0L, 0L, composer, W.k_2.d(-101466629, new DrawerSheetContent(activity, items, selection, scope, context, title, drawerState), composer), modifier, null, null);
         } else {
             composer.N();
         }

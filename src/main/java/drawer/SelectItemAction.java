@@ -19,15 +19,15 @@ import store.DefaultStore;
  */
 public final class SelectItemAction implements Function0 {
     public final DefaultStore selection;
-    public final DrawerItem version;
+    public final DrawerItem item;
     public final y_2 scope;
     public final Context context;
     public final String title;
     public final K_2 drawerState;
 
-    public SelectItemAction(DefaultStore selection, DrawerItem version, y_2 scope, Context context, String title, K_2 drawerState) {
+    public SelectItemAction(DefaultStore selection, DrawerItem item, y_2 scope, Context context, String title, K_2 drawerState) {
         this.selection = selection;
-        this.version = version;
+        this.item = item;
         this.scope = scope;
         this.context = context;
         this.title = title;
@@ -39,7 +39,7 @@ public final class SelectItemAction implements Function0 {
         DefaultStore selection = this.selection;
         // The selected id is set straight away, so the entry shows as selected before the launched
         // task runs.
-        selection.selectedId.setValue(version.id);
+        selection.selectedId.setValue(item.id);
         String title = this.title;
         K_2 drawerState = this.drawerState;
         Context context = this.context;
