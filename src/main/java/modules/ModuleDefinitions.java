@@ -15,8 +15,8 @@ import store.DefaultStore;
 public final class ModuleDefinitions {
     public final int kind;
 
-    public ModuleDefinitions(int i7) {
-        this.kind = i7;
+    public ModuleDefinitions(int kind) {
+        this.kind = kind;
     }
 
     public final void invoke(DependencyModule module) {

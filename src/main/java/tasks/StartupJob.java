@@ -13,8 +13,8 @@ public final class StartupJob implements Function2 {
     public final int kind;
     public final Object continuation;
 
-    public StartupJob(int i7, Object continuation) {
-        this.kind = i7;
+    public StartupJob(int kind, Object continuation) {
+        this.kind = kind;
         this.continuation = continuation;
     }
 
